@@ -1,0 +1,8 @@
+package com.zenrotra.iocommon;
+
+/**
+ * It contains no resources.
+ */
+public final class R {
+    private R(){}
+}

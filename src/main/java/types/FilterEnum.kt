@@ -1,0 +1,6 @@
+package types
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed interface FilterEnum

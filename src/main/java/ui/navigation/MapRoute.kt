@@ -1,0 +1,9 @@
+package ui.navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable singleton destination; navigating here needs no parameters.
+ */
+@Serializable
+object MapRoute

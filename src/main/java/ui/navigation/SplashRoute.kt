@@ -1,0 +1,9 @@
+package ui.navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Has no fields, so nothing is passed to the destination through it.
+ */
+@Serializable
+object SplashRoute

@@ -1,0 +1,27 @@
+package ui.screens
+
+import androidx.compose.runtime.MutableState
+import types.UserAccount
+import utils.hoyolab.MihomoRequest
+import utils.starbase.StarbaseAPI
+
+/**
+ * Not suspend: both lookups run synchronously on the calling thread before the state is set.
+ */
+fun loadUserAccount(
+    uid: String,
+    userAccount: MutableState<UserAccount>,
+) {
+    val starbaseAPI = StarbaseAPI()
+    val account = starbaseAPI.getUserAccountInfo(uid = uid, includeAllInformation = true)
+    // Placeholder uid from Starbase: fall back to Mihomo
+    val betterAccount = if (account.uid == "000000000") {
+        val miHoBBSRequest = MihomoRequest(uid)
+        miHoBBSRequest.getUserAccountByMiHomo()
+    } else {
+        account
+    }
+
+    // Set once, so observers never see the placeholder account.
+    userAccount.value = betterAccount
+}

@@ -1,0 +1,8 @@
+package ui.screens
+
+/**
+ * Invoking this always throws; the Nothing return type marks it as never returning.
+ */
+private val RelicInfoVerticalGridWidthCheck: () -> Nothing = {
+    error("VerticalGrid's width should be measurable, not an infinite.")
+}

@@ -1,0 +1,19 @@
+package ui.screens
+
+import utils.calculator.TeammateItem
+
+internal class SelectedTeamContentTypeWrapper(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<TeammateItem>,
+) : (Any?) -> Any? {
+    /**
+     * The index must be an Int within items, else a cast or bounds exception.
+     */
+    override fun invoke(
+        index: Any?,
+    ): Any? = invoke((index as kotlin.Int))
+
+    fun invoke(
+        index: kotlin.Int,
+    ): Any? = contentType(items[index])
+}

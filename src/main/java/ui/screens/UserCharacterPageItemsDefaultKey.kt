@@ -1,0 +1,6 @@
+package ui.screens
+
+/**
+ * Yields null for every item, so no item gets its own key.
+ */
+private val UserCharacterPageItemsDefaultKey: (item: Any?) -> Any? = { null }

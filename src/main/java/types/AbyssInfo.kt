@@ -8,6 +8,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -48,9 +49,12 @@ import coil3.compose.AsyncImage
 
 import files.Res
 import files.ic_arrow_to_down
-import files.noDataYet
+import files.NoDataYet
 
 import kotlinx.datetime.LocalDateTime
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.format.byUnicodePattern
@@ -66,11 +70,15 @@ import utils.app.Constants
 import utils.app.FontSizeNormal12
 import utils.app.FontSizeNormal14
 import utils.app.FontSizeNormal16
+import utils.app.Language
+import utils.app.errorLog
 import utils.app.formatDecimal
 import utils.app.newImageRequest
 import utils.app.pxToDp
 import utils.app.removeStrQuote
 import utils.starbase.StarbaseAPI
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 
 @Composable
 fun AbyssNoDataContent() {
@@ -82,7 +90,7 @@ fun AbyssNoDataContent() {
         contentAlignment = Alignment.Center
     ) {
         Text(
-            text = removeStrQuote(Res.string.noDataYet),
+            text = removeStrQuote(Res.string.NoDataYet),
             modifier = Modifier.align(Alignment.Center),
             color = Color.White,
             style = FontSizeNormal14(),
@@ -90,6 +98,7 @@ fun AbyssNoDataContent() {
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun AbyssCharUsageContent(
     charUsageList: SnapshotStateList<AbyssInfoUsage>,
@@ -118,7 +127,6 @@ fun AbyssCharUsageContent(
             FlowRow(
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                itemVerticalAlignment = Alignment.CenterVertically,
                 maxLines = if (isExpandList) Int.MAX_VALUE else 2
             ) {
                 abyssCharUsage.forEach { charUsage ->
@@ -150,7 +158,7 @@ fun AbyssCharUsageContent(
                                     // Widen every item to the widest rate text seen so far
                                     charUsageItemWidth = maxOf(
                                         charUsageItemWidth,
-                                        pxToDp(layoutCoordinates.size.width, density).dp,
+                                        pxToDp(layoutCoordinates.size.width, density),
                                     )
                                 },
                             color = Color.White,
@@ -250,7 +258,7 @@ fun AbyssTeamUsageContent(
                                     .background(
                                         brush = Brush.linearGradient(
                                             colors = Constants.getCardBgColorByRare(
-                                                rare = Character.getCharacterRarityFromOfficialId(charId)
+                                                rarity = Character.getCharacterRarityFromOfficialId(charId)
                                             )
                                         ),
                                         shape = CircleShape
@@ -451,5 +459,39 @@ fun AbyssInfoTimeContent(
             textAlign = TextAlign.Center,
             style = FontSizeNormal16(),
         )
+    }
+}
+
+/**
+ * One season's detail, from abyss/<type.dataName>/<fileName>.json.
+ */
+@Serializable
+data class AbyssInfo(
+    @SerialName("name") val nameList: Map<Language.TextLanguage, String> = emptyMap(),
+    @SerialName("desc") val descList: Map<Language.TextLanguage, String> = emptyMap(),
+    val timeInfo: AbyssInfoTime? = null,
+    val buffList: List<AbyssInfoBuff> = emptyList(),
+    val missionList: List<AbyssInfoMission>,
+) {
+    companion object {
+        private val cache = ConcurrentHashMap<String, Optional<AbyssInfo>>()
+
+        internal fun clearCache() = cache.clear()
+
+        /**
+         * Read once per file, so calling it during composition is cheap. Null when the file is
+         * missing or does not decode.
+         */
+        fun getAbyssItemById(id: Int, type: AbyssInfoType, fileName: String): AbyssInfo? =
+            cache.getOrPut("${type.dataName}/$fileName") {
+                Optional.ofNullable(
+                    try {
+                        dataJson.decodeFromJsonElement<AbyssInfo>(readDataJson("abyss/${type.dataName}/$fileName.json"))
+                    } catch (e: Exception) {
+                        errorLog("AbyssInfo", "getAbyssItemById($id, $type, $fileName)", e)
+                        null
+                    }
+                )
+            }.orElse(null)
     }
 }

@@ -10,5 +10,6 @@ data class CharacterBaseStatus(
     val hp: Float = 0.0f,
     val atk: Float = 0.0f,
     val def: Float = 0.0f,
-    val ultimateEnergyRequire: Int = 0
+    val energy: Int = 0,
+    val spd: Float = 0.0f
 )

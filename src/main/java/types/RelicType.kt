@@ -1,8 +1,8 @@
 package types
 
 import files.Res
-import files.relicTypePlanar
-import files.relicTypeRelic
+import files.RelicTypePlanar
+import files.RelicTypeRelic
 import kotlinx.serialization.Serializable
 import org.jetbrains.compose.resources.StringResource
 
@@ -11,6 +11,6 @@ import org.jetbrains.compose.resources.StringResource
  */
 @Serializable
 enum class RelicType(var chName: String, var resName: StringResource): FilterEnum {
-    ORNAMENTS("飾物", Res.string.relicTypeRelic),
-    RELIC("遺器",Res.string.relicTypePlanar),
+    ORNAMENTS("飾物", Res.string.RelicTypePlanar),
+    RELIC("遺器",Res.string.RelicTypeRelic),
 }

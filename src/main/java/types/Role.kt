@@ -1,10 +1,10 @@
 package types
 
 import files.Res
-import files.roleBetaTester
-import files.roleCBetaTester
-import files.roleDev
-import files.roleDonor
+import files.RoleBetaTester
+import files.RoleCBetaTester
+import files.RoleDev
+import files.RoleDonor
 import kotlinx.serialization.Serializable
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
@@ -16,8 +16,8 @@ enum class Role(val prefixEmoji: String? = null, val prefixIcon: DrawableResourc
 	 * each.
 	 */
 	USER,
-	CBETA_TESTER("🌠", null, Res.string.roleCBetaTester),
-	BETA_TESTER("🅱️",null, Res.string.roleBetaTester),
-	DEV("🎸", null, Res.string.roleDev),
-	DONOR("💎", null, Res.string.roleDonor),
+	CBETA_TESTER("🌠", null, Res.string.RoleCBetaTester),
+	BETA_TESTER("🅱️",null, Res.string.RoleBetaTester),
+	DEV("🎸", null, Res.string.RoleDev),
+	DONOR("💎", null, Res.string.RoleDonor),
 }

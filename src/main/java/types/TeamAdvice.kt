@@ -1,7 +1,7 @@
 package types
 
 import files.Res
-import files.haveNotUsed
+import files.HaveNotUsed
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
@@ -12,5 +12,5 @@ data class TeamAdvice(
 	val adviceId: Int,
 	val cnName: String,
 	val iconWhite: DrawableResource,
-	val resName: StringResource = Res.string.haveNotUsed
+	val resName: StringResource = Res.string.HaveNotUsed
 )

@@ -35,7 +35,7 @@ import dev.chrisbanes.haze.HazeState
 import files.Res
 import files.ic_moc_star
 import files.MOCSkipped
-import files.playersRounds
+import files.PlayersRounds
 import org.jetbrains.compose.resources.painterResource
 import types.AbyssInfo
 import types.AbyssInfoList
@@ -106,7 +106,7 @@ fun BattleChronicleCard(
                     if (!(data[0].roundUsed == -1 && !data[0].isFastPass)) {
                         Text(
                             text = if (data[0].isFastPass) removeStrQuote(Res.string.MOCSkipped) else replaceStrRes(
-                                removeStrQuote(Res.string.playersRounds),
+                                removeStrQuote(Res.string.PlayersRounds),
                                 data[0].roundUsed.toString()
                             ), color = Color(0xCCFFFFFF),
                             style = FontSizeNormal12()
@@ -220,7 +220,7 @@ fun BattleChronicleCard(
                             // Level and eidolon come from this record and replace whatever status
                             // the looked-up character had.
                             charInfo.characterStatus =
-                                CharacterStatus(charEidolonNum = charList[charIdxCIC].charEidolon, charLevel = charList[charIdxCIC].charLevel)
+                                CharacterStatus(eidolon = charList[charIdxCIC].charEidolon, characterLevel = charList[charIdxCIC].charLevel)
                             CharacterCard(
                                 charInfo,
                                 isSkeletonMode = true,

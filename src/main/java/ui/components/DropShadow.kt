@@ -121,7 +121,7 @@ private fun DropShadowEffect(
     color: Color,
     offset: DpOffset,
     radius: Dp,
-    shape: Shape,
+    shape: Shape?,
     drawInvalidationTrigger: () -> Any,
     modifier: Modifier = Modifier
 ) {
@@ -141,7 +141,7 @@ private fun DropShadowEffect(
     // The canvas is sized from the bitmap's pixels so the shadow matches the content size.
     Canvas(
         modifier = modifier
-            .size(density.toDp(bitmap.width), density.toDp(bitmap.height))
+            .size(with(density) { bitmap.width.toDp() }, with(density) { bitmap.height.toDp() })
             .offset(offset.x, offset.y)
             .blur(
                 radius = radius,

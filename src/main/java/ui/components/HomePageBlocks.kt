@@ -37,7 +37,7 @@ import dev.chrisbanes.haze.hazeEffect
 import dev.chrisbanes.haze.hazeSource
 
 import files.Res
-import files.appStatusLostConnect
+import files.AppStatusLostConnect
 
 import org.jetbrains.compose.resources.painterResource
 
@@ -149,7 +149,7 @@ fun HomePageBlock1x1(
                     blockData.itemTitle != null -> blockData.itemTitle!!
                     blockData.itemTitleRId != null -> removeStrQuote(blockData.itemTitleRId!!)
                     blockData.itemTitle == null && blockData.itemTitleRId == null -> removeStrQuote(
-                        Res.string.appStatusLostConnect
+                        Res.string.AppStatusLostConnect
                     )
 
                     else -> "?"
@@ -243,7 +243,7 @@ fun HomePageBlock2x1(
                         blockData.itemTitle != null -> blockData.itemTitle!!
                         blockData.itemTitleRId != null -> removeStrQuote(blockData.itemTitleRId!!)
                         blockData.itemTitle == null && blockData.itemTitleRId == null -> removeStrQuote(
-                            Res.string.appStatusLostConnect
+                            Res.string.AppStatusLostConnect
                         )
 
                         else -> "?"

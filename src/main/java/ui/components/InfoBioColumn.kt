@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import files.Res
 import files.ui_icon_star
-import files.userOwned
+import files.UserOwned
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
@@ -108,9 +108,9 @@ fun InfoBioColumn(
                     ) {
                         Text(
                             text = (if (isUserOwned)
-                                Res.string.userOwned
+                                Res.string.UserOwned
                             else
-                                Res.string.userOwned).removeStrQuote(),
+                                Res.string.UserOwned).removeStrQuote(),
                             modifier = Modifier.padding(
                                 start = 6.dp,
                                 top = 4.dp,

@@ -47,8 +47,8 @@ import utils.app.hazeEffectSG3
 
 @Composable
 fun InfoDisplayDialog(
-    titleString: String,
-    components: @Composable () -> Unit,
+    title: String,
+    content: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     hazeState: HazeState,
     isNavBarVisible: Boolean = true,
@@ -65,7 +65,7 @@ fun InfoDisplayDialog(
         enter = fadeIn(),
         exit = fadeOut(),
     ) {
-        AppDialog(titleString, components, modifier = Modifier, hazeState = hazeState, isPopupShow = isDialogVisible)
+        AppDialog(title, content, modifier = Modifier, hazeState = hazeState, isPopupShow = isDialogVisible)
     }
 
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.mohamedrejeb.richeditor.model.rememberRichTextState
 import com.mohamedrejeb.richeditor.ui.material.RichText
 import files.Res
-import files.characterStory
+import files.CharacterStory
 import files.phorphos_chats_circle_regular
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -39,7 +39,7 @@ fun InfoStory(infoJson: JsonElement, isLcStory: Boolean = false) {
     // Index 0 is always the main story from descHash. A missing descHash throws here.
     val descList = arrayListOf(infoJson.jsonObject["descHash"]!!.jsonPrimitive.content)
     val descTitle = arrayListOf(
-        removeStrQuote(Res.string.characterStory)
+        removeStrQuote(Res.string.CharacterStory)
     )
     // Light cone stories show only the main text. Each story item needs both text and title, so
     // both lists stay the same length.

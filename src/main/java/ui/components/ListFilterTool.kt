@@ -56,22 +56,22 @@ import files.ic_sort_desc
 import files.ic_selected_orange_circle
 import files.bg_transparent
 import files.pom_pom_failed_issue
-import files.sortByTime
-import files.sortByName
-import files.sortByAtk
-import files.sortByDef
-import files.sortByHp
-import files.sortByEnergy
-import files.sortByRare
-import files.filterFindCharacter
-import files.filterFindLightcone
-import files.filterFindRelic
-import files.filterTitle
-import files.filterOwned
-import files.filterFavourite
-import files.reset
-import files.confirmBTN
-import files.noDataYet
+import files.SortByTime
+import files.SortByName
+import files.SortByAtk
+import files.SortByDef
+import files.SortByHp
+import files.SortByEnergy
+import files.SortByRare
+import files.FilterFindCharacter
+import files.FilterFindLightcone
+import files.FilterFindRelic
+import files.FilterTitle
+import files.FilterOwned
+import files.FilterFavourite
+import files.Reset
+import files.ConfirmBTN
+import files.NoDataYet
 import kotlin.comparisons.compareValues
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -123,13 +123,13 @@ fun <T> ListFilterTool(
     val isFilterOwned = rememberSaveable { mutableStateOf(false) }
     val isFilterFavourite = rememberSaveable { mutableStateOf(false) }
     val sortChoiceArray = arrayListOf(
-            Res.string.sortByTime,
-            Res.string.sortByName,
-            Res.string.sortByAtk,
-            Res.string.sortByDef,
-            Res.string.sortByHp,
-            Res.string.sortByEnergy,
-            Res.string.sortByRare
+            Res.string.SortByTime,
+            Res.string.SortByName,
+            Res.string.SortByAtk,
+            Res.string.SortByDef,
+            Res.string.SortByHp,
+            Res.string.SortByEnergy,
+            Res.string.SortByRare
         )
         .asSequence()
         .filter {
@@ -137,12 +137,12 @@ fun <T> ListFilterTool(
             // CHARACTER, and RELIC keeps only time and name. That gives 7 entries for CHARACTER, 6
             // for LIGHTCONE and 2 for RELIC.
             when (it) {
-                Res.string.sortByEnergy -> {
+                Res.string.SortByEnergy -> {
                     (filterType != ListFilterType.LIGHTCONE && filterType != ListFilterType.RELIC)
                 }
                 else -> {
                     if(filterType != ListFilterType.RELIC) true
-                    else (it == Res.string.sortByName || it == Res.string.sortByTime)
+                    else (it == Res.string.SortByName || it == Res.string.SortByTime)
                 }
             }
         }
@@ -172,7 +172,7 @@ fun <T> ListFilterTool(
     val density = LocalDensity.current.density
 
     // 只有在需要时才应用筛选和排序
-    key(Language.TextLanguageInstance, needsFilter.value) {
+    key(Language.textLanguageInstance, needsFilter.value) {
         if (needsFilter.value) {
             // Search and sort/filter are exclusive. In SEARCH mode only the text match is applied,
             // with no path, type, owned or favourite filter and no sorting.
@@ -249,7 +249,7 @@ fun <T> ListFilterTool(
 
                     "FILTER" -> {
                         AppDialog(
-                            removeStrQuote(Res.string.filterTitle),
+                            removeStrQuote(Res.string.FilterTitle),
                             {
                                 VerticalGrid(
                                     columns = SimpleGridCells.Fixed(2),
@@ -301,7 +301,7 @@ fun <T> ListFilterTool(
                                                         is CombatType -> value.resName
                                                         is Path -> value.resName
                                                         is RelicType -> value.resName
-                                                        else -> Res.string.noDataYet
+                                                        else -> Res.string.NoDataYet
                                                     }
                                                 ),
                                                 color = Color(0xFF222222),
@@ -328,7 +328,7 @@ fun <T> ListFilterTool(
                                         // other types, applySortAndFilter ignores isFilterOwned.
                                         if (filterType == ListFilterType.CHARACTER){
                                             Text(
-                                                removeStrQuote(Res.string.filterOwned),
+                                                removeStrQuote(Res.string.FilterOwned),
                                                 color = Color(0xFFFFFFFF),
                                                 style = FontSizeNormal14()
                                             )
@@ -348,7 +348,7 @@ fun <T> ListFilterTool(
                                             Spacer(modifier = Modifier.width(16.dp))
                                         }
                                         Text(
-                                            removeStrQuote(Res.string.filterFavourite),
+                                            removeStrQuote(Res.string.FilterFavourite),
                                             color = Color(0xFFFFFFFF),
                                             style = FontSizeNormal14()
                                         )
@@ -372,7 +372,7 @@ fun <T> ListFilterTool(
                                         // isAsc stay as they are.
                                         UIButton(
                                             modifier = Modifier.fillMaxWidth().weight(1f),
-                                            text = removeStrQuote(Res.string.reset),
+                                            text = removeStrQuote(Res.string.Reset),
                                             size = UIButtonSize.Normal,
                                             onClick = {
                                                 filterChoiceArray.clear()
@@ -387,7 +387,7 @@ fun <T> ListFilterTool(
                                         // choices and flags are set now.
                                         UIButton(
                                             modifier = Modifier.fillMaxWidth().weight(1f),
-                                            text = removeStrQuote(Res.string.confirmBTN),
+                                            text = removeStrQuote(Res.string.ConfirmBTN),
                                             size = UIButtonSize.Normal,
                                             onClick = {
                                                 needsFilter.value = true //强制触发刷新
@@ -423,25 +423,25 @@ fun <T> ListFilterTool(
                         modifier = Modifier.fillMaxWidth()
                     ) {
                         UISearchBar(
-                            inputString = searchKey,
+                            searchInput = searchKey,
                             placeholder = when (filterType) {
-                                ListFilterType.CHARACTER -> Res.string.filterFindCharacter
-                                ListFilterType.LIGHTCONE -> Res.string.filterFindLightcone
-                                ListFilterType.RELIC -> Res.string.filterFindRelic
+                                ListFilterType.CHARACTER -> Res.string.FilterFindCharacter
+                                ListFilterType.LIGHTCONE -> Res.string.FilterFindLightcone
+                                ListFilterType.RELIC -> Res.string.FilterFindRelic
                             },
-                            searchIcon = Res.drawable.ui_icon_search,
-                            clearIcon = Res.drawable.ui_icon_close,
-                            onSearch = {
+                            iconSearch = Res.drawable.ui_icon_search,
+                            iconClose = Res.drawable.ui_icon_close,
+                            iconSearchClick = {
                                 needsFilter.value = true
                             },
-                            onClear = { text, inputString ->
+                            iconCloseClick = { text, inputString ->
                                 if (text.value.text.isEmpty() || text.value.text == "") {
                                     searchMode.value = "NONE"
                                 }
                                 inputString.value = ""
                                 text.value = TextFieldValue("")
                             },
-                            isFocused = searchMode.value == "SEARCH"
+                            autoFocus = searchMode.value == "SEARCH"
                         )
                     }
                 }
@@ -471,7 +471,7 @@ fun <T> ListFilterTool(
                             onClick = {
                                 searchMode.value = if ("SORT" == searchMode.value) "NOPE" else "SORT"
                             },
-                            onIconClick = {
+                            iconOnClick = {
                                 isAsc.value = !isAsc.value
                                 needsFilter.value = true
                             }
@@ -609,27 +609,27 @@ fun <T> applySortAndFilter(
         //排序
         val res1 = when (filterType) {
             ListFilterType.CHARACTER -> when (sortChoice) {
-                Res.string.sortByName -> {
+                Res.string.SortByName -> {
                     (o1 as Character).registName
                 }
 
-                Res.string.sortByAtk -> {
+                Res.string.SortByAtk -> {
                     (o1 as Character).characterAttrData!!.atk
                 }
 
-                Res.string.sortByDef -> {
+                Res.string.SortByDef -> {
                     (o1 as Character).characterAttrData!!.def
                 }
 
-                Res.string.sortByHp -> {
+                Res.string.SortByHp -> {
                     (o1 as Character).characterAttrData!!.hp
                 }
 
-                Res.string.sortByEnergy -> {
+                Res.string.SortByEnergy -> {
                     (o1 as Character).characterAttrData!!.energy
                 }
 
-                Res.string.sortByRare -> {
+                Res.string.SortByRare -> {
                     (o1 as Character).rarity
                 }
 
@@ -637,27 +637,27 @@ fun <T> applySortAndFilter(
             }
 
             ListFilterType.LIGHTCONE -> when (sortChoice) {
-                Res.string.sortByName -> {
+                Res.string.SortByName -> {
                     (o1 as Lightcone).registName
                 }
 
-                Res.string.sortByAtk -> {
+                Res.string.SortByAtk -> {
                     (o1 as Lightcone).lcAttrData!!.atk
                 }
 
-                Res.string.sortByDef -> {
+                Res.string.SortByDef -> {
                     (o1 as Lightcone).lcAttrData!!.def
                 }
 
-                Res.string.sortByHp -> {
+                Res.string.SortByHp -> {
                     (o1 as Lightcone).lcAttrData!!.hp
                 }
 
-                Res.string.sortByEnergy -> {
+                Res.string.SortByEnergy -> {
                     (o1 as Lightcone).lcAttrData!!.energy
                 }
 
-                Res.string.sortByRare -> {
+                Res.string.SortByRare -> {
                     (o1 as Lightcone).rarity
                 }
 
@@ -665,7 +665,7 @@ fun <T> applySortAndFilter(
             }
 
             ListFilterType.RELIC -> when (sortChoice) {
-                Res.string.sortByName -> {
+                Res.string.SortByName -> {
                     (o1 as Relic).registName
                 }
 
@@ -677,27 +677,27 @@ fun <T> applySortAndFilter(
 
         val res2 = when (filterType) {
             ListFilterType.CHARACTER -> when (sortChoice) {
-                Res.string.sortByName -> {
+                Res.string.SortByName -> {
                     (o2 as Character).registName
                 }
 
-                Res.string.sortByAtk -> {
+                Res.string.SortByAtk -> {
                     (o2 as Character).characterAttrData!!.atk
                 }
 
-                Res.string.sortByDef -> {
+                Res.string.SortByDef -> {
                     (o2 as Character).characterAttrData!!.def
                 }
 
-                Res.string.sortByHp -> {
+                Res.string.SortByHp -> {
                     (o2 as Character).characterAttrData!!.hp
                 }
 
-                Res.string.sortByEnergy -> {
+                Res.string.SortByEnergy -> {
                     (o2 as Character).characterAttrData!!.energy
                 }
 
-                Res.string.sortByRare -> {
+                Res.string.SortByRare -> {
                     (o2 as Character).rarity
                 }
 
@@ -705,27 +705,27 @@ fun <T> applySortAndFilter(
             }
 
             ListFilterType.LIGHTCONE -> when (sortChoice) {
-                Res.string.sortByName -> {
+                Res.string.SortByName -> {
                     (o2 as Lightcone).registName
                 }
 
-                Res.string.sortByAtk -> {
+                Res.string.SortByAtk -> {
                     (o2 as Lightcone).lcAttrData!!.atk
                 }
 
-                Res.string.sortByDef -> {
+                Res.string.SortByDef -> {
                     (o2 as Lightcone).lcAttrData!!.def
                 }
 
-                Res.string.sortByHp -> {
+                Res.string.SortByHp -> {
                     (o2 as Lightcone).lcAttrData!!.hp
                 }
 
-                Res.string.sortByEnergy -> {
+                Res.string.SortByEnergy -> {
                     (o2 as Lightcone).lcAttrData!!.energy
                 }
 
-                Res.string.sortByRare -> {
+                Res.string.SortByRare -> {
                     (o2 as Lightcone).rarity
                 }
 
@@ -733,7 +733,7 @@ fun <T> applySortAndFilter(
             }
 
             ListFilterType.RELIC -> when (sortChoice) {
-                Res.string.sortByName -> {
+                Res.string.SortByName -> {
                     (o2 as Relic).registName
                 }
 

@@ -63,7 +63,7 @@ val PAGE_HEADER_ALPHA_HEIGHT : Dp = 64.dp
 /**
  * Fallback used when no header data is given: "?" as the title with the sun icon.
  */
-val defaultHeaderData = HeaderData(title = "?", titleRId = Res.drawable.phorphos_sun_fill)
+val defaultHeaderData = HeaderData(title = "?", titleIconId = Res.drawable.phorphos_sun_fill)
 // Check Blur Effect
 val isOriginBlurEffect = isWindowsPlatform()
 
@@ -75,7 +75,7 @@ val isOriginBlurEffect = isWindowsPlatform()
 fun PageHeader(
     navigator: NavHostController = rememberNavController(),
     onBack: (NavHostController) -> Unit = { navController -> navController.popBackStackLimited() },
-    backIconId: BackIcon = BackIcon.BACK,
+    backIcon: BackIcon = BackIcon.BACK,
     onForward: (NavHostController) -> Unit = {},
     forwardIconId: DrawableResource = Res.drawable.bg_transparent,
     headerData: HeaderData = defaultHeaderData,
@@ -91,21 +91,21 @@ fun PageHeader(
     if (isGradientBlurEffect)
     {
         PageHeaderContent(
-            controller = navigator, onBack = onBack, icon = backIconId, onForward = onForward,
+            controller = navigator, onBack = onBack, icon = backIcon, onForward = onForward,
             resource = forwardIconId, data = headerData, state = hazeState, listState = listState, gridState = gridState, staggedGridState = staggedGridState,
             isProgressive = true
         )
     }
     else {
         DropShadow(
-            color = Color.Black.copy(alpha = 0.5f), blurRadius = 4.dp,
+            color = Color.Black.copy(alpha = 0.5f), radius = 4.dp,
             offset = DpOffset(0.dp, 4.dp),
             modifier = Modifier.hazeSource(hazeState, zIndex = 100f).hazeEffectSG3(
                 state = hazeState, isProgressive = false
             ),
         ) {
             PageHeaderContent(
-                controller = navigator, onBack = onBack, icon = backIconId, onForward = onForward,
+                controller = navigator, onBack = onBack, icon = backIcon, onForward = onForward,
                 resource = forwardIconId, data = headerData, state = hazeState, listState = listState, gridState = gridState, staggedGridState = staggedGridState,
                 isProgressive = false
             )

@@ -33,7 +33,7 @@ import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeSource
 
 import files.Res
-import files.appStatusLoading
+import files.AppStatusLoading
 import files.pom_pom_praying
 
 import kotlinx.coroutines.delay
@@ -113,7 +113,7 @@ fun PomPomPopupUI(state: HazeState = hazeStateRoot) {
                     )
                     .hazeEffectSG3(
                         state = state,
-                        blur = hazeBlurDp10,
+                        blurDp = hazeBlurDp10,
                     )
                     .background(Color(0x66AAAAAA)) // Semi-transparent background
             )
@@ -154,7 +154,7 @@ fun PomPomPopupUI(state: HazeState = hazeStateRoot) {
 
                     // Animated loading text with dots
                     Text(
-                        text = removeStrQuote(Res.string.appStatusLoading) + ".".repeat(docCountDown.value),
+                        text = removeStrQuote(Res.string.AppStatusLoading) + ".".repeat(docCountDown.value),
                         modifier = Modifier
                             .align(alignment = Alignment.CenterHorizontally),
                         color = Color.White,
@@ -182,3 +182,8 @@ fun PomPomInit() {
     // read throws. Each composition reassigns the same remembered state.
     pomPomPopupInstance = popup
 }
+
+/**
+ * State of the global loading overlay; App() composes PomPomPopupUI, which shows while isDisplay.
+ */
+data class PomPomPopup(val isDisplay: Boolean = false)

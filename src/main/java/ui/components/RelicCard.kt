@@ -122,8 +122,8 @@ fun RelicCard(
                                 )
                         ),
                     model = newImageRequest(
-                        context = LocalContext.current,
-                        url = getAssetsURLByFileName(
+                        platformContext = LocalContext.current,
+                        imageUrl = getAssetsURLByFileName(
                             folder = if (relic.officialId!! < 300) ImageFolder.RELIC_PC_ICON else ImageFolder.ORMANENT_PC_ICON,
                             fileName = getImageNameByRegistName(relic.registName!!)
                         ),
@@ -238,8 +238,8 @@ fun RelicSmallCard(
                         )
                         .aspectRatio(1f),
                     model = newImageRequest(
-                        context = LocalContext.current,
-                        url = getAssetsURLByFileName(
+                        platformContext = LocalContext.current,
+                        imageUrl = getAssetsURLByFileName(
                             folder = if (pieceIndex < 5) ImageFolder.RELIC_ICON else ImageFolder.ORMANENT_ICON,
                             fileName = getImageNameByRegistName(relic.registName!! + if (pieceIndex > 0) "_" + pieceIndex else "")
                         ),

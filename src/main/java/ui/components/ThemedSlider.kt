@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.material.RippleConfiguration
 import androidx.compose.material.SliderDefaults
@@ -22,6 +23,7 @@ import androidx.compose.ui.unit.dp
  * Slider drawn over a rounded translucent bar. With the default range 1..80 and 7 steps there are
  * 8 equal intervals of (80 - 1) / 8 = 9.875, so values snap to 1, 10.875, 20.75 … 80.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ThemedSlider(
     sliderValue: Float,

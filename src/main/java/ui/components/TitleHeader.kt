@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import files.Res
-import files.appStatusLostConnect
+import files.AppStatusLostConnect
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -71,7 +71,7 @@ fun TitleHeader(iconRId: DrawableResource,
             val displayText = if(titleString == null) {
                 // removeStrQuote is applied only to resource strings. A passed titleString is
                 // shown unchanged.
-                if(titleRId == null) Res.string.appStatusLostConnect.removeStrQuote() else titleRId.removeStrQuote()
+                if(titleRId == null) Res.string.AppStatusLostConnect.removeStrQuote() else titleRId.removeStrQuote()
             } else titleString
             // Wraps to at most two lines and ends with an ellipsis after that.
             Text(

@@ -47,7 +47,7 @@ fun UIButton(
     text: String? = null,
     icon: DrawableResource? = null,
     isAvailable: Boolean = true,
-    buttonSize: UIButtonSize = UIButtonSize.Normal,
+    size: UIButtonSize = UIButtonSize.Normal,
     onClick: () -> Unit = {},
     iconOnClick: () -> Unit = { onClick.invoke() },
 ) {
@@ -100,7 +100,7 @@ fun UIButton(
                             .align(Alignment.CenterVertically)
                             .weight(1f)
                             .then(
-                                if (buttonSize != UIButtonSize.SmallChoice) {
+                                if (size != UIButtonSize.SmallChoice) {
                                     Modifier.padding(start = 12.dp, top = 6.dp, end = 12.dp, bottom = 6.dp)
                                 } else {
                                     // SmallChoice uses 2 dp vertical padding instead of 6 dp,
@@ -114,8 +114,8 @@ fun UIButton(
                             // Alpha 0x4D is 77/255, about 30% opacity, to dim the label.
                             Color(0x4D222222)
                         },
-                        textAlign = if (icon == null && buttonSize != UIButtonSize.NormalTextLeft &&
-                            buttonSize != UIButtonSize.NormalTextLeftWithLine) {
+                        textAlign = if (icon == null && size != UIButtonSize.NormalTextLeft &&
+                            size != UIButtonSize.NormalTextLeftWithLine) {
                             // The label is centred only when there is no icon and the size is not
                             // one of the left-aligned ones.
                             TextAlign.Center
@@ -123,7 +123,7 @@ fun UIButton(
                             TextAlign.Left
                         },
                         maxLines = 1,
-                        style = if (buttonSize == UIButtonSize.NormalLargeText) {
+                        style = if (size == UIButtonSize.NormalLargeText) {
                             FontSizeNormal20()
                         } else {
                             FontSizeNormal16()
@@ -137,7 +137,7 @@ fun UIButton(
                         )
                         // The thin divider and its 12 dp gap appear only for
                         // NormalTextLeftWithLine.
-                        if (buttonSize == UIButtonSize.NormalTextLeftWithLine) {
+                        if (size == UIButtonSize.NormalTextLeftWithLine) {
                             Box(
                                 modifier = Modifier.wrapContentHeight()
                                     .defaultMinSize(minWidth = 2.dp, minHeight = 16.dp)

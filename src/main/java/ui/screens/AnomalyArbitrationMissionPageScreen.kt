@@ -122,12 +122,12 @@ fun initAAList() {
     })
 }
 fun refreshAAList(): Unit {
-    // runBlocking holds the calling thread until refreshAAListJob finishes on Dispatchers.Default,
+    // runBlocking holds the calling thread until currentAaLists finishes on Dispatchers.Default,
     // then assigns the result. Readers of aaList.value see either the old list or the complete new
     // one, never a partial one.
     aaList.value = runBlocking {
         val job = async(Dispatchers.Default) {
-            refreshAAListJob()
+            currentAaLists()
         }
         job.await()
     }
@@ -198,8 +198,8 @@ fun AnomalyArbitrationMissionPageScreen(
         ) {
             PageHeaderAlpha(
                 navigator,
-                drawableImageIcon = Res.drawable.ic_person_btn,
-                onButtonClick = {
+                forwardIconId = Res.drawable.ic_person_btn,
+                onForward = {
                                 navigateLimited(navigator, BattleChronicleRoute(UserAccount.INSTANCE.uid, "AnomalyArbitration"))
                 },
                 hazeState = hazeState
@@ -224,7 +224,7 @@ fun AnomalyArbitrationMissionPageScreen(
             },
             modifier = Modifier.align(Alignment.Center),
             hazeState = hazeState,
-            dialogState = isDialogVisible
+            isDialogVisible = isDialogVisible
         )
     }
 }
@@ -251,10 +251,9 @@ fun AnomalyArbitrationIdSpinner(
                 // Uses the same index as the screen, so the same bounds rule applies. A missing
                 // name for the current language shows "?".
                 UIButton(
-                    textId = aaList[aaChoiceIndex.value].nameList[Language.getTextLanguageInstance()] ?: "?",
-                    imageVectorIcon = Res.drawable.ic_arrow_down_spinner,
-                    onLeftSide = true,
-                    buttonSize = UIButtonSize.NormalTextLeft,
+                    text = aaList[aaChoiceIndex.value].nameList[Language.getTextLanguageInstance()] ?: "?",
+                    icon = Res.drawable.ic_arrow_down_spinner,
+                    size = UIButtonSize.NormalTextLeft,
                     onClick = { isDropdownOpen.value = !isDropdownOpen.value }
                 )
             }
@@ -295,9 +294,8 @@ fun AnomalyArbitrationIdSpinner(
         }
         Spacer(modifier = Modifier.width(8.dp))
         UIButton(
-            imageVectorIcon = Res.drawable.ic_moc_buff_icon,
-            onLeftSide = true,
-            buttonSize = UIButtonSize.SmallChoice,
+            icon = Res.drawable.ic_moc_buff_icon,
+            size = UIButtonSize.SmallChoice,
             onClick = { isDialogVisible.value = !isDialogVisible.value },
             modifier = Modifier.wrapContentHeight()
         )

@@ -129,7 +129,7 @@ fun refreshASList(){
     // Default dispatcher.
     asList.value = runBlocking {
         val job = async(Dispatchers.Default) {
-            AbyssInfoList.getAbyssInfoList(AbyssInfoType.ApocalypticShadow)
+            loadAsListEntries()
         }
         // await comes first because getCompleted throws IllegalStateException on a job that has
         // not finished. After await it returns the same result.
@@ -239,15 +239,15 @@ fun ApocalypticShadowMissionPageScreen(
             // The person button opens the battle chronicle for the current account's uid, under
             // the "ApocalypticShadow" key.
             PageHeaderAlpha(
-                controller = navigator,
-                onClick = {
+                navigator = navigator,
+                onForward = {
                     navigator.navigateLimited(
                         BattleChronicleRoute(UserAccount.INSTANCE.uid, "ApocalypticShadow")
                     )
                 },
-                state = hazeState,
-                icon = Res.drawable.ic_person_btn,
-                trailing = { ApocalypticShadowMissionPageHeaderContent() }
+                hazeState = hazeState,
+                forwardIconId = Res.drawable.ic_person_btn,
+                components = { ApocalypticShadowMissionPageHeaderContent() }
             )
         }
 
@@ -270,8 +270,8 @@ fun ApocalypticShadowMissionPageScreen(
                 )
             },
             modifier = Modifier.align(Alignment.Center),
-            state = hazeState,
-            dialogVisible = isDialogVisible
+            hazeState = hazeState,
+            isDialogVisible = isDialogVisible
         )
     }
 }
@@ -315,7 +315,7 @@ fun ApocalypticShadowIdSpinner(
                             text = asList[asChoiceIndex.value].nameList[Language.textLanguageInstance]
                                 ?:"?",
                             icon = Res.drawable.ic_arrow_down_spinner,
-                            enabled = true,
+                            isAvailable = true,
                             size = UIButtonSize.NormalTextLeft,
                             onClick = { showDropdownMenu.value = !showDropdownMenu.value }
                         )
@@ -366,7 +366,7 @@ fun ApocalypticShadowIdSpinner(
             UIButton(
                 modifier = Modifier.wrapContentHeight(),
                 icon = Res.drawable.ic_moc_buff_icon,
-                enabled = true,
+                isAvailable = true,
                 size = UIButtonSize.SmallChoice,
                 onClick = { isDialogVisible.value = !isDialogVisible.value }
             )

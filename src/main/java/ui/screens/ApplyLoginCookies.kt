@@ -12,7 +12,7 @@ internal suspend fun applyLoginCookies(
     url: String?,
     cookieList: Any?,
     serverSelected: HoyolabConst.SERVER,
-    snackbarHostState: SnackbarHostState,
+    snackbarHostState: SnackbarHostState?,
 ): Boolean {
     UserAccount.pasteCookies(
         cookies =

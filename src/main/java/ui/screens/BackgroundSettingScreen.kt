@@ -50,10 +50,10 @@ import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeSource
 
 import files.Res
-import files.getCharAndUnLock
+import files.GetCharAndUnLock
 import files.pageDescBackgroundSetting
 import files.phorphos_lock_regular
-import files.setWallPaper
+import files.SetWallPaper
 import files.ui_icon_close
 import files.ui_icon_search
 
@@ -133,11 +133,11 @@ fun BackgroundSettingScreen(
 
     pageHeader.value = {
         PageHeader(
-            controller = navigator,
+            navigator = navigator,
             backIcon = BackIcon.BACK,
             headerData = Screen.BackgroundSettingScreen.headerData,
             hazeState = hazeState,
-            staggeredGridState = listState
+            staggedGridState = listState
         )
     }
 
@@ -274,7 +274,7 @@ fun BackgroundSettingScreen(
                                         colorFilter = ColorFilter.tint(Color.White)
                                     )
                                     Text(
-                                        text = removeStrQuote(Res.string.getCharAndUnLock),
+                                        text = removeStrQuote(Res.string.GetCharAndUnLock),
                                         color = Color.White,
                                         modifier = Modifier.fillMaxWidth(),
                                         textAlign = TextAlign.Center,
@@ -349,8 +349,8 @@ fun BackgroundSettingScreen(
                         // example, 138 px at density 3.0 gives 46 dp, the starting value.
                         headerFooterButtonHeightState.value = it.size.height.pxToDp(density)
                     },
-                text = removeStrQuote(Res.string.setWallPaper),
-                click = {
+                text = removeStrQuote(Res.string.SetWallPaper),
+                onClick = {
                     Wallpaper.setPreferenceWallpaper(Wallpaper.getWallpaperList()[selectWallpaperIndexState.value].id)
                     Wallpaper.setPreferenceWallpaperLocaleName(
                         Wallpaper.getWallpaperList()[selectWallpaperIndexState.value].locale

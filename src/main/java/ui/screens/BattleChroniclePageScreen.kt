@@ -52,14 +52,14 @@ import files.ic_arrow_down_spinner
 import files.ic_exchange_icon
 import files.pom_pom_failed_issue
 import files.ui_icon_exchange
-import files.memoryOfChaos
-import files.pureFiction
-import files.apocalypticShadow
-import files.anomalyArbitration
-import files.abyssListSortDescend
-import files.abyssListSortAscend
+import files.MemoryOfChaos
+import files.PureFiction
+import files.ApocalypticShadow
+import files.AnomalyArbitration
+import files.AbyssListSortDescend
+import files.AbyssListSortAscend
 import files.MOCMyBattleReport
-import files.appStatusNoDataFound
+import files.AppStatusNoDataFound
 import org.jetbrains.compose.resources.painterResource
 import types.AbyssInfoList
 import types.AbyssInfoType
@@ -95,10 +95,10 @@ fun BattleChroniclePageScreen(
     val accountState = remember { mutableStateOf(if (UserAccount.INSTANCE.uid == uid) UserAccount.INSTANCE else UserAccount.UIDSEARCH) }
     val recordState = remember { mutableStateOf(if (UserAccount.INSTANCE.uid == uid) UserAbyssRecord.INSTANCE else UserAbyssRecord.INSTANCE) }
     val tabs = listOf(
-        removeStrQuote(Res.string.memoryOfChaos) to AbyssInfoType.MemoryOfChaos,
-        removeStrQuote(Res.string.pureFiction) to AbyssInfoType.PureFiction,
-        removeStrQuote(Res.string.apocalypticShadow) to AbyssInfoType.ApocalypticShadow,
-        removeStrQuote(Res.string.anomalyArbitration) to AbyssInfoType.AnomalyArbitration
+        removeStrQuote(Res.string.MemoryOfChaos) to AbyssInfoType.MemoryOfChaos,
+        removeStrQuote(Res.string.PureFiction) to AbyssInfoType.PureFiction,
+        removeStrQuote(Res.string.ApocalypticShadow) to AbyssInfoType.ApocalypticShadow,
+        removeStrQuote(Res.string.AnomalyArbitration) to AbyssInfoType.AnomalyArbitration
     )
     // The exhaustive `when` below has exactly these four branches and every one is listed in tabs,
     // so indexOfFirst never returns -1 here.
@@ -130,8 +130,8 @@ fun BattleChroniclePageScreen(
     // reversed and the second label is shown.
     val sortDescending = remember { mutableStateOf(false) }
     val sortOptions = arrayListOf(
-        removeStrQuote(Res.string.abyssListSortDescend),
-        removeStrQuote(Res.string.abyssListSortAscend)
+        removeStrQuote(Res.string.AbyssListSortDescend),
+        removeStrQuote(Res.string.AbyssListSortAscend)
     )
     val density = LocalDensity.current.density
 
@@ -308,8 +308,8 @@ fun BattleChroniclePageScreen(
                 BattleChronicleCard(
                     hazeState = hazeState,
                     data = group,
-                    abyssInfoType = tabs[tabIndex.value].second,
-                    abyssTitle = abyssTitleList[abyssIdList.indexOf(group.first().id)]
+                    type = tabs[tabIndex.value].second,
+                    title = abyssTitleList[abyssIdList.indexOf(group.first().id)]
                 )
 
                 // groups and currentGroups have the same size, so this leaves out only the gap
@@ -351,7 +351,7 @@ fun BattleChroniclePageScreen(
                     Spacer(Modifier.height(16.dp))
 
                     Text(
-                        text = removeStrQuote(Res.string.appStatusNoDataFound),
+                        text = removeStrQuote(Res.string.AppStatusNoDataFound),
                         modifier = Modifier.wrapContentSize(),
                         color = Color.White,
                         style = FontSizeNormal16()
@@ -369,10 +369,10 @@ fun BattleChroniclePageScreen(
         ) {
             // Header
             PageHeaderAlpha(
-                controller = navigator,
-                onClick = { sortDescending.value = !sortDescending.value },
+                navigator = navigator,
+                onForward = { sortDescending.value = !sortDescending.value },
                 hazeState = hazeState,
-                iconResource = Res.drawable.ui_icon_exchange
+                forwardIconId = Res.drawable.ui_icon_exchange
             ) {
                 Column(
                     modifier = Modifier.fillMaxSize(),

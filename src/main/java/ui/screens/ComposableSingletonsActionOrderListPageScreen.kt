@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import files.Res
-import files.actionOrderItemChosen
+import files.ActionOrderItemChosen
 
 import ui.components.PAGE_HEADER_HEIGHT
 
@@ -37,7 +37,7 @@ internal object ComposableSingletonsActionOrderListPageScreen {
   val `lambda-2`: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.navigationBarsPadding()) }
 
   // Line height reuses the card title height value as sp
-  val `lambda-3`: @Composable () -> Unit = { Text(text = Res.string.actionOrderItemChosen.removeStrQuote(), color = textColorNormalDim, fontSize = FontSizeNormal12().fontSize, textAlign = TextAlign.Center, lineHeight = Constants.CHAR_CARD_TITLE_HEIGHT.value.sp, maxLines = 1) }
+  val `lambda-3`: @Composable () -> Unit = { Text(text = Res.string.ActionOrderItemChosen.removeStrQuote(), color = textColorNormalDim, fontSize = FontSizeNormal12().fontSize, textAlign = TextAlign.Center, lineHeight = Constants.CHAR_CARD_TITLE_HEIGHT.value.sp, maxLines = 1) }
 
   /**
    * Fixed 12.dp gap with no system inset.

@@ -40,8 +40,8 @@ internal object ComposableSingletonsMemoryOfChaosMissionPageScreenKt {
     val titleHeader: @Composable () -> Unit = {
         Screen.MemoryOfChaosMissionPageScreen.headerData.let {
             TitleHeader(
-                titleIconId = it.titleIconId,
-                title = it.title,
+                iconRId = it.titleIconId,
+                titleString = it.title,
                 titleRId = it.titleRId
             )
         }

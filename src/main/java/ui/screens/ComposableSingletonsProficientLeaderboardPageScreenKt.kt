@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import files.Res
-import files.noDataYet
+import files.NoDataYet
 import files.pom_pom_praying
 import org.jetbrains.compose.resources.painterResource
 import ui.components.TitleHeader
@@ -49,7 +49,7 @@ internal object ComposableSingletonsProficientLeaderboardPageScreenKt {
             )
             // Fills the remaining space, and TextAlign.Center centres each line within it.
             Text(
-                removeStrQuote(Res.string.noDataYet),
+                removeStrQuote(Res.string.NoDataYet),
                 modifier = Modifier.fillMaxSize().align(Alignment.CenterHorizontally),
                 color = Color.White,
                 textAlign = TextAlign.Center,
@@ -72,8 +72,8 @@ internal object ComposableSingletonsProficientLeaderboardPageScreenKt {
     val titleHeader: @Composable () -> Unit = {
         Screen.ProficientLeaderboardPageScreen.headerData.let {
             TitleHeader(
-                titleIconId = it.titleIconId,
-                title = it.title,
+                iconRId = it.titleIconId,
+                titleString = it.title,
                 titleRId = it.titleRId
             )
         }

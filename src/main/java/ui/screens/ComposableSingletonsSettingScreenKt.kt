@@ -10,14 +10,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 import files.Res
-import files.accountSetup
-import files.appLanguage
-import files.documentLanguage
-import files.haveNotUsed
-import files.languageSetup
-import files.settingPersonalPageDisable
-import files.settingPersonalPageShow
-import files.useInviteCode
+import files.AccountSetup
+import files.AppLanguage
+import files.DocumentLanguage
+import files.HaveNotUsed
+import files.LanguageSetup
+import files.SettingPersonalPageDisable
+import files.SettingPersonalPageShow
+import files.UseInviteCode
 
 import types.UserAccount
 
@@ -43,15 +43,15 @@ public object ComposableSingletonsSettingScreenKt {
    */
   @JvmField
   internal var lambda1303066869: @Composable () -> Unit = {
-        SettingOptionNoneBar(title = Res.string.useInviteCode, value = removeStrQuote(Res.string.haveNotUsed))
+        SettingOptionNoneBar(title = Res.string.UseInviteCode, value = removeStrQuote(Res.string.HaveNotUsed))
         val dataList = ArrayList<String>()
-        dataList.add(removeStrQuote(Res.string.settingPersonalPageDisable))
-        dataList.add(removeStrQuote(Res.string.settingPersonalPageShow))
+        dataList.add(removeStrQuote(Res.string.SettingPersonalPageDisable))
+        dataList.add(removeStrQuote(Res.string.SettingPersonalPageShow))
         SettingOptionDropDownBar(
-            title = Res.string.settingPersonalPageShow, options = dataList, onSelected = { opt ->
+            title = Res.string.SettingPersonalPageShow, options = dataList, onSelected = { opt ->
             // index 1 is the "show" option
             Preferences().appSettings.setIsShowChar(opt == 1)
-            StarbaseAPI().updateUserAccountInfo(isShowChar = true)
+            StarbaseAPI().updateUserAccountInfo(isSetShowCharOnly = true)
         },
             selected = dataList[(if (Preferences().appSettings.isShowChar()) 1 else 0)])
       }
@@ -63,7 +63,7 @@ public object ComposableSingletonsSettingScreenKt {
   @JvmField
   internal var lambda667316011: @Composable LazyItemScope.() -> Unit = {
         SettingCategory(
-            removeStrQuote(Res.string.accountSetup).replace("\${1}",
+            removeStrQuote(Res.string.AccountSetup).replace("\${1}",
                 UserAccount.INSTANCE.uid.toString()),
             content = lambda1303066869)
       }
@@ -74,14 +74,14 @@ public object ComposableSingletonsSettingScreenKt {
    */
   @JvmField
   internal var lambda466271926: @Composable () -> Unit = {
-        SettingOptionDropDownBar(title = Res.string.documentLanguage,
+        SettingOptionDropDownBar(title = Res.string.DocumentLanguage,
             options = Language().textLangLocaleNameList, onSelected = { i ->
             Language().setTextLanguage(Language().textLangEnumList[i])
             Language.textLanguageInstance = Language().textLangEnumList[i]
             // 直接更新
             doRecomposeText.value = !doRecomposeText.value
         }, selected = Language.textLanguageInstance.localeName)
-        SettingOptionDropDownBar(title = Res.string.appLanguage,
+        SettingOptionDropDownBar(title = Res.string.AppLanguage,
             options = Language().appLangLocaleNameList, onSelected = { i ->
             Language().setAppLanguage(Language().appLangEnumList[i])
             Language.appLanguageInstance = Language().appLangEnumList[i]
@@ -92,7 +92,7 @@ public object ComposableSingletonsSettingScreenKt {
 
   @JvmField
   internal var lambda1504110954: @Composable LazyItemScope.() -> Unit = {
-        SettingCategory(removeStrQuote(Res.string.languageSetup), content = lambda466271926)
+        SettingCategory(removeStrQuote(Res.string.LanguageSetup), content = lambda466271926)
       }
 
   @JvmField

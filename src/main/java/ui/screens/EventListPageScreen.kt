@@ -40,9 +40,9 @@ import com.russhwolf.settings.Settings
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeSource
 import files.Res
-import files.statusDays
-import files.statusHours
-import files.statusMinutes
+import files.StatusDays
+import files.StatusHours
+import files.StatusMinutes
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +75,7 @@ import utils.app.removeStrQuote
 fun EventListPageScreen(
     navigator: NavHostController,
     hazeState: HazeState,
-    pageHeader: MutableState<(@Composable () -> Unit)?>
+    pageHeader: MutableState<@Composable () -> Unit>
 ){
     // Defaults to true, meaning the date column beside the banner, when the setting has never been
     // stored.
@@ -107,7 +107,7 @@ fun EventListPageScreen(
         val finalHeaderData = Screen.EventListPageScreen.headerData
         PageHeader(
             navigator = navigator,
-            leadingIcon = BackIcon.CANCEL,
+            backIcon = BackIcon.CANCEL,
             headerData = finalHeaderData,
             hazeState = hazeState
         )
@@ -227,11 +227,11 @@ fun EventItemCard(
                 if (diffTime.days > 0) {
                     // The newline after the number pushes the rest of the template onto its own
                     // line inside the 40dp-wide column.
-                    removeStrQuote(Res.string.statusDays).replace("\${1}", "${diffTime.days}\n")
+                    removeStrQuote(Res.string.StatusDays).replace("\${1}", "${diffTime.days}\n")
                 } else if (diffTime.hours > 0) {
-                    removeStrQuote(Res.string.statusHours).replace("\${1}", "${diffTime.hours}\n")
+                    removeStrQuote(Res.string.StatusHours).replace("\${1}", "${diffTime.hours}\n")
                 } else {
-                    removeStrQuote(Res.string.statusMinutes).replace("\${1}", "${diffTime.minutes}\n")
+                    removeStrQuote(Res.string.StatusMinutes).replace("\${1}", "${diffTime.minutes}\n")
                 }
 
             Text(
@@ -272,11 +272,11 @@ fun EventItemCard(
                     if (diffTime.days > 0) {
                         // Overlay mode has room for one line, so the number is inserted without a
                         // newline.
-                        removeStrQuote(Res.string.statusDays).replace("\${1}", diffTime.days.toString())
+                        removeStrQuote(Res.string.StatusDays).replace("\${1}", diffTime.days.toString())
                     } else if (diffTime.hours > 0) {
-                        removeStrQuote(Res.string.statusHours).replace("\${1}", diffTime.hours.toString())
+                        removeStrQuote(Res.string.StatusHours).replace("\${1}", diffTime.hours.toString())
                     } else {
-                        removeStrQuote(Res.string.statusMinutes).replace("\${1}", diffTime.minutes.toString())
+                        removeStrQuote(Res.string.StatusMinutes).replace("\${1}", diffTime.minutes.toString())
                     }
 
                 Text(

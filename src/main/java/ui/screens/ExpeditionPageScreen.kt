@@ -37,8 +37,8 @@ import coil3.compose.AsyncImage
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeSource
 import files.Res
-import files.isDone
-import files.noDataYet
+import files.IsDone
+import files.NoDataYet
 import files.phorphos_arrows_clockwise_fill
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -66,7 +66,7 @@ import utils.app.removeStrQuote
 fun ExpeditionPageScreen(
     navigator: NavHostController,
     hazeState: HazeState,
-    pageHeader: MutableState<(@Composable () -> Unit)?>,
+    pageHeader: MutableState<@Composable () -> Unit>,
 ) {
     val isRefreshing = remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
@@ -76,12 +76,12 @@ fun ExpeditionPageScreen(
         val headerData = Screen.ExpeditionPageScreen.headerData
         PageHeader(
             navigator = navigator,
-            icon = BackIcon.BACK,
-            refreshIcon = Res.drawable.phorphos_arrows_clockwise_fill,
+            backIcon = BackIcon.BACK,
+            forwardIconId = Res.drawable.phorphos_arrows_clockwise_fill,
             headerData = headerData,
             hazeState = hazeState,
             listState = listState,
-            onRefresh = {
+            onForward = {
                 isRefreshing.value = true
                 CoroutineScope(Dispatchers.Default).launch {
                     val refreshJob = async {
@@ -167,8 +167,8 @@ fun ExpenditionItem(expendition: UserExpedition) {
                 // The material image is clipped to a 40dp circle over a translucent white disc.
                 AsyncImage(
                     model = newImageRequest(
-                        context = LocalContext.current,
-                        model = expendition.materialUrl,
+                        platformContext = LocalContext.current,
+                        imageUrl = expendition.materialUrl,
                     ),
                     contentDescription = null,
                     modifier = Modifier
@@ -226,9 +226,9 @@ fun ExpenditionItem(expendition: UserExpedition) {
                                 expendition.remainingTime
                             ) else
                                 if (expendition.expeditionCharacterIcon.isEmpty()) removeStrQuote(
-                                    Res.string.noDataYet
+                                    Res.string.NoDataYet
                                 ) else removeStrQuote(
-                                    Res.string.isDone
+                                    Res.string.IsDone
                                 ),
                             color = Color(0xFF222222),
                             overflow = TextOverflow.Ellipsis,

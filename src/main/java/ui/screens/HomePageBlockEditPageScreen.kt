@@ -38,11 +38,11 @@ import com.russhwolf.settings.Settings
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeSource
 import files.Res
-import files.confirmBTN
+import files.ConfirmBTN
 import files.ic_item_add
 import files.ic_item_remove
 import files.ic_item_reorder
-import files.reset
+import files.Reset
 import files.subtitle_active_block
 import files.subtitle_avail_block
 import org.jetbrains.compose.resources.painterResource
@@ -80,12 +80,12 @@ fun HomePageBlockEditPageScreen(
     val listState: LazyListState = rememberLazyListState()
     pageHeader.value = {
         PageHeader(
-            controller = navigator,
-            onBackClick = remember {
+            navigator = navigator,
+            onBack = remember {
                 { nav: NavHostController -> nav.popBackStackLimited() }
             },
             headerData = Screen.HomePageBlockEditPageScreen.headerData,
-            iconData = BackIcon.BACK,
+            backIcon = BackIcon.BACK,
             hazeState = hazeState,
             listState = listState
         )
@@ -235,7 +235,7 @@ fun HomePageBlockEditPageScreen(
                 // Reset writes the default id list straight to preferences, drops any unsaved
                 // edits and leaves the screen.
                 UIButton(
-                    buttonText = Res.string.reset,
+                    textRes = Res.string.Reset,
                     onClick = {
                         // Restore the default block list.
                         Preferences().homePageMenu.setShowMenuListById(Constants.HOME_PAGE_MENU_ID_LIST)
@@ -251,7 +251,7 @@ fun HomePageBlockEditPageScreen(
             DropShadow(Color(0x33000000), DpOffset(0.dp, 4.dp), 16.dp, shadowModifier) {
                 // Saves the working list in its current order.
                 UIButton(
-                    buttonText = Res.string.confirmBTN,
+                    textRes = Res.string.ConfirmBTN,
                     onClick = {
                         Preferences().homePageMenu.setShowMenuListById(showMenuList.value)
                         // Flip the flag to wake up the recomposition of the component state.
@@ -263,7 +263,7 @@ fun HomePageBlockEditPageScreen(
         }
 
         // Drawn after the list so it sits on top of it, and it follows the same listState.
-        listState.SG3VerticalScrollbar()
+        SG3VerticalScrollbar(listState)
     }
 }
 

@@ -55,7 +55,7 @@ class HomePageMenuItem(
             when (homePageBlock.itemType) {
                 HomePageBlockItem.HomePageBlockItemType.W1H1 -> {
                     HomePageBlock1x1(
-                        state = homePageBlock,
+                        blockData = homePageBlock,
                         hazeState = hazeState,
                         navigator = navigator,
                     )
@@ -63,7 +63,7 @@ class HomePageMenuItem(
 
                 HomePageBlockItem.HomePageBlockItemType.W2H1 -> {
                     HomePageBlock2x1(
-                        state = homePageBlock,
+                        blockData = homePageBlock,
                         hazeState = hazeState,
                         navigator = navigator,
                     )

@@ -62,16 +62,16 @@ import com.russhwolf.settings.Settings
 import com.elrotor.stargazer3.BuildKonfig
 import dev.chrisbanes.haze.HazeState
 import files.Res
-import files.accountLogin
+import files.AccountLogin
 import files.donate_ad_bg
-import files.donation
+import files.Donation
 import files.ic_default_avatar
-import files.logout
-import files.modifyHomePage
-import files.noDataYet
-import files.playerLevel
-import files.pleaseLogin
-import files.setting
+import files.Logout
+import files.ModifyHomePage
+import files.NoDataYet
+import files.PlayerLevel
+import files.PleaseLogin
+import files.Setting
 import files.ui_dialog_more
 import files.ui_icon_close
 import org.jetbrains.compose.resources.painterResource
@@ -99,9 +99,9 @@ import utils.app.ProgressLevelBackground
 import utils.app.ProgressLevelPrimary
 import utils.app.SG3VerticalScrollbar
 import utils.app.TextColorLevel
-import utils.app.TextColorNormal
-import utils.app.TextColorNormalDim
-import utils.app.TextDonorColorBrush
+import utils.app.textColorNormal
+import utils.app.textColorNormalDim
+import utils.app.textDonorColorBrush
 import utils.app.checkHasErrorLogFromLastCrash
 import utils.app.getIconByUserAccountIconValue
 import utils.app.isAndroidPlatform
@@ -189,7 +189,7 @@ fun HomePage(
                 showDonationPopup.value = false
             } else if (isMacOSPlatform()) {
                 showWarningToast(
-                    Res.string.noDataYet.removeStrQuote()
+                    Res.string.NoDataYet.removeStrQuote()
                 )
             } else {
                 // The popup receives the flag itself so it can clear it when dismissed.
@@ -250,7 +250,7 @@ fun HomePageHeader(
                 text = userAccount.value.uid,
                 modifier = Modifier
                     .background(BlackAlpha30, CircleShape).padding(8.dp).wrapContentSize(),
-                color = TextColorNormal,
+                color = textColorNormal,
                 style = FontSizeNormal14()
             )
             Spacer(modifier = Modifier.height(12.dp))
@@ -259,7 +259,7 @@ fun HomePageHeader(
                     modifier = Modifier.height(72.dp)
                 ) {
                     val context = LocalContext.current
-                    val pleaseLoginText = Res.string.pleaseLogin.removeStrQuote()
+                    val pleaseLoginText = Res.string.PleaseLogin.removeStrQuote()
                     // Left: Avatar
                     Box(modifier = Modifier
                         .requiredSize(72.dp)
@@ -320,9 +320,9 @@ fun HomePageHeader(
                                     maxLines = 1,
                                     style = FontSizeNormalLarge24().plus(
                                         if (!userAccount.value.donor && !Settings().getBoolean("donorNeedRedeem", false))
-                                            TextStyle(color = TextColorNormal)
+                                            TextStyle(color = textColorNormal)
                                         else
-                                            TextStyle(brush = TextDonorColorBrush)
+                                            TextStyle(brush = textDonorColorBrush)
                                     )
                                 )
                             }
@@ -336,8 +336,8 @@ fun HomePageHeader(
                                 // are sorted ascending by that value, so the icon order follows
                                 // it.
                                 val helperList = userAccount.value.characterList.filter {
-                                    it.characterStatus != null && it.characterStatus!!.isHelper > 0
-                                }.sortedBy { it.characterStatus!!.isHelper }
+                                    it.characterStatus != null && it.characterStatus!!.isHelper() > 0
+                                }.sortedBy { it.characterStatus!!.isHelper() }
                                 if (helperList.isNotEmpty()) {
                                     for (character in helperList) {
                                         UserHelpTeamIcon(
@@ -399,7 +399,7 @@ fun HomePageHeader(
                         }
                         Spacer(modifier = Modifier.weight(1f))
                         Text(
-                            text = Res.string.playerLevel.removeStrQuote() + " " + userAccount.value.level,
+                            text = Res.string.PlayerLevel.removeStrQuote() + " " + userAccount.value.level,
                             color = TextColorLevel,
                             style = FontSizeNormal14()
                         )
@@ -603,7 +603,7 @@ fun VersionBox() {
                 modifier = Modifier
                     .align(Alignment.Center)
                     .wrapContentSize(),
-                color = TextColorNormalDim,
+                color = textColorNormalDim,
                 style = FontSizeNormal12()
             )
         }
@@ -651,7 +651,7 @@ fun ThreeDotsDialog(
                         Modifier.padding(15.dp)
                     ) {
                         UIButton(
-                            textRes = if (userAccount.value.isLogin()) Res.string.logout else Res.string.accountLogin,
+                            textRes = if (userAccount.value.isLogin()) Res.string.Logout else Res.string.AccountLogin,
                             size = UIButtonSize.SmallChoice,
                             onClick = {
                                 threeDotDialogDisplay.value = false
@@ -672,7 +672,7 @@ fun ThreeDotsDialog(
                         )
                         Spacer(Modifier.height(10.dp))
                         UIButton(
-                            textRes = Res.string.modifyHomePage,
+                            textRes = Res.string.ModifyHomePage,
                             size = UIButtonSize.SmallChoice,
                             onClick = {
                                 threeDotDialogDisplay.value = false
@@ -683,7 +683,7 @@ fun ThreeDotsDialog(
                         // Should not displayed in macOS
                         if (!isMacOSPlatform()) {
                             UIButton(
-                                textRes = Res.string.donation,
+                                textRes = Res.string.Donation,
                                 size = UIButtonSize.SmallChoice,
                                 onClick = {
                                     showDonationPopup.value = true
@@ -692,7 +692,7 @@ fun ThreeDotsDialog(
                             Spacer(Modifier.height(10.dp))
                         }
                         UIButton(
-                            textRes = Res.string.setting,
+                            textRes = Res.string.Setting,
                             size = UIButtonSize.SmallChoice,
                             onClick = {
                                 threeDotDialogDisplay.value = false
@@ -707,7 +707,7 @@ fun ThreeDotsDialog(
     // This is composed outside the `if` so the login remarks popup stays visible after the menu
     // closes.
     HoyolabServerRemarksPopup(
-        hoyolabRemarksDisplay = hoyolabRemarksDisplay,
+        showPopup = hoyolabRemarksDisplay,
         hazeState = hazeState
     )
 

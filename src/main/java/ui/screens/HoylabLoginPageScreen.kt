@@ -65,14 +65,14 @@ import files.Res
 import files.bg_transparent
 import files.ic_arrow_down_spinner
 import files.ic_selected_orange_circle
-import files.loginPCNotAcceptViaWebsiteYet
-import files.notOK
-import files.ok
+import files.LoginPCNotAcceptViaWebsiteYet
+import files.NotOK
+import files.OK
 import files.phorphos_clipboard_text_fill
-import files.remarksInLogin
-import files.selectServerTitle
-import files.tutorialVideo
-import files.useCookiesToLogin
+import files.RemarksInLogin
+import files.SelectServerTitle
+import files.TutorialVideo
+import files.UseCookiesToLogin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -155,7 +155,7 @@ fun HoyolabLoginPageScreen(
                     snackbarHostState = snackbarHostState
                 )
 
-                popBackStackLimited(navigator)
+                navigator.popBackStackLimited()
             },
             headerData = Screen.HoyolabLoginPageScreen.headerData,
             hazeState = hazeState,
@@ -209,13 +209,14 @@ fun initDataAfterLogin(
         // The refresh flag is always set on the main thread, and before the awaited call starts.
         withContext(Dispatchers.Main) {
             GlobalVariables.isRefreshWebViewData = true
+            showLoginPopup()
         }
 
         // Awaiting here makes the final main-thread block run only after the inner call has
         // finished.
         async {
 
-            initDataAfterLogin(
+            applyLoginCookies(
                 webviewState = webviewState,
                 url = url,
                 cookieList = cookieList,
@@ -225,6 +226,8 @@ fun initDataAfterLogin(
         }.await()
 
         withContext(Dispatchers.Main) {
+            GlobalVariables.isRefreshWebViewData = false
+            dismissLoginPopup()
         }
     }
 }
@@ -264,8 +267,8 @@ fun HoyolabServerRemarksPopup(
             contentAlignment = Alignment.Center
         ) {
             AppDialog(
-                title = Res.string.remarksInLogin.removeStrQuote(),
-                content = {
+                titleString = Res.string.RemarksInLogin.removeStrQuote(),
+                components = {
                     val richTextState = rememberRichTextState()
                     richTextState.setHtml(LongStringXML().LoginPolicy())
 
@@ -279,8 +282,8 @@ fun HoyolabServerRemarksPopup(
                         // While the countdown is above zero the label is the remaining seconds,
                         // such as "3s". At zero it becomes the OK text.
                         UIButton(
-                            text = if (timeCountDown.value > 0) "${timeCountDown.value}s" else Res.string.ok.removeStrQuote(),
-                            disabled = timeCountDown.value <= 0,
+                            text = if (timeCountDown.value > 0) "${timeCountDown.value}s" else Res.string.OK.removeStrQuote(),
+                            isAvailable = timeCountDown.value <= 0,
                             onClick = {
                                 showPopup.value = false
                                 showServerSelectPopup.value = true
@@ -288,7 +291,7 @@ fun HoyolabServerRemarksPopup(
                         )
                         Spacer(Modifier.height(12.dp))
                         UIButton(
-                            text = Res.string.notOK.removeStrQuote(),
+                            text = Res.string.NotOK.removeStrQuote(),
                             onClick = {
                                 showPopup.value = false
                             }
@@ -296,8 +299,7 @@ fun HoyolabServerRemarksPopup(
                     }
                 },
                 hazeState = hazeState,
-                show = showPopup,
-                dismissOnClickOutside = true,
+                isPopupShow = showPopup,
             )
         }
     }
@@ -325,8 +327,8 @@ fun HoyolabServerSelectPopup(
             contentAlignment = Alignment.Center
         ) {
             AppDialog(
-                title = Res.string.selectServerTitle.removeStrQuote(),
-                content = {
+                titleString = Res.string.SelectServerTitle.removeStrQuote(),
+                components = {
                     LazyColumn(
                         state = rememberLazyListState(),
                         verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -339,7 +341,7 @@ fun HoyolabServerSelectPopup(
 
                         item {
                             UIButton(
-                                text = Res.string.useCookiesToLogin.removeStrQuote(),
+                                text = Res.string.UseCookiesToLogin.removeStrQuote(),
                                 size = UIButtonSize.NormalLargeText,
                                 onClick = {
                                     showPopup.value = false
@@ -350,7 +352,7 @@ fun HoyolabServerSelectPopup(
 
                         // UNKNOWN is left out so it can never be picked as a login server.
                         items(HoyolabConst.SERVER.entries.filter { it != HoyolabConst.SERVER.UNKNOWN }) {
-                            val hint = Res.string.loginPCNotAcceptViaWebsiteYet.removeStrQuote()
+                            val hint = Res.string.LoginPCNotAcceptViaWebsiteYet.removeStrQuote()
                             UIButton(
                                 text = it.localeName.removeStrQuote(),
                                 onClick = {
@@ -369,8 +371,7 @@ fun HoyolabServerSelectPopup(
                     }
                 },
                 hazeState = hazeState,
-                show = showPopup,
-                dismissOnClickOutside = true,
+                isPopupShow = showPopup,
             )
         }
     }
@@ -420,8 +421,8 @@ fun HoyolabManualLoginPopup(
             contentAlignment = Alignment.Center
         ) {
             AppDialog(
-                title = Res.string.selectServerTitle.removeStrQuote(),
-                content = {
+                titleString = Res.string.SelectServerTitle.removeStrQuote(),
+                components = {
                     LazyColumn(
                         state = rememberLazyListState(),
                         verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -452,9 +453,9 @@ fun HoyolabManualLoginPopup(
                                 ) {
                                     UIButton(
                                         text = servers[selectedServerIndex.value].localeName.removeStrQuote(),
-                                        iconUrl = Res.drawable.ic_arrow_down_spinner,
+                                        icon = Res.drawable.ic_arrow_down_spinner,
                                         size = UIButtonSize.NormalTextLeft,
-                                        disabled = true,
+                                        isAvailable = true,
                                         onClick = {
                                             isDropdownExpanded.value = !isDropdownExpanded.value
                                         })
@@ -500,7 +501,7 @@ fun HoyolabManualLoginPopup(
                         // Tutorial Video
                         item {
                             UIButton(
-                                text = Res.string.tutorialVideo.removeStrQuote(),
+                                text = Res.string.TutorialVideo.removeStrQuote(),
                                 onClick = {
                                     uriHandler.openUri("https://www.youtube.com/watch?v=CLkhV30kg_A")
                                 }
@@ -578,7 +579,7 @@ fun HoyolabManualLoginPopup(
                             // and no snackbar. The popup closes straight away without waiting for
                             // the launched work.
                             UIButton(
-                                text = Res.string.ok.removeStrQuote(),
+                                text = Res.string.OK.removeStrQuote(),
                                 onClick = {
                                     // Cookie save
                                     initDataAfterLogin(
@@ -593,8 +594,7 @@ fun HoyolabManualLoginPopup(
                     }
                 },
                 hazeState = hazeState,
-                show = showPopup,
-                dismissOnClickOutside = true,
+                isPopupShow = showPopup,
             )
         }
     }

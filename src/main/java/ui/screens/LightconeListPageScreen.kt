@@ -133,10 +133,10 @@ fun LightconeListPage(navigator: NavHostController, hazeState: HazeState, pageHe
         // The grid renders lcListSortable, so any change the tool makes to that state redraws the
         // grid.
         ListFilterTool(
-            list = lcList.value,
-            listType = ListFilterType.LIGHTCONE,
-            filterChoice = filterChoiceArray,
-            sortable = lcListSortable,
+            originList = lcList.value,
+            filterType = ListFilterType.LIGHTCONE,
+            filterChoiceArray = filterChoiceArray,
+            filtedList = lcListSortable,
             hazeState = hazeState
         )
     }

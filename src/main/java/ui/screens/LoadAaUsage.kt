@@ -21,14 +21,14 @@ suspend fun loadAaUsage(
     aaCharUsageList.clear()
     aaTeamUsageList.clear()
     val newAaCharUsage = StarbaseAPI().getAbyssCharUsage(
-        battleReportIds = aaList.value[aaChoiceIndex.value].id,
+        abyssId = aaList.value[aaChoiceIndex.value].id,
         floor = aaFloorIndex.value + 1,
-        type = AbyssInfoType.AnomalyArbitration
+        abyssInfoType = AbyssInfoType.AnomalyArbitration
     )
     val newAaTeamUsage = StarbaseAPI().getAbyssTeamUsage(
-        battleReportIds = aaList.value[aaChoiceIndex.value].id,
+        abyssId = aaList.value[aaChoiceIndex.value].id,
         floor = aaFloorIndex.value + 1,
-        type = AbyssInfoType.AnomalyArbitration
+        abyssInfoType = AbyssInfoType.AnomalyArbitration
     )
     // Snapshot lists are filled on Main, and the timestamp is set only after both lists hold the
     // new data.

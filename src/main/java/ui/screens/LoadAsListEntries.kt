@@ -8,7 +8,7 @@ import types.AbyssInfoType
 /**
  * Newest ids come first; entries whose start time is still ahead are dropped.
  */
-private fun loadAsListEntries() = ArrayList(
+fun loadAsListEntries() = ArrayList(
     AbyssInfoList.getAbyssList(AbyssInfoType.ApocalypticShadow).sortedByDescending { it.id }.filter { entry ->
         BuildKonfig.appProfile != "DEV" && entry.time.begin <= Clock.System.now().toEpochMilliseconds()
     }

@@ -13,11 +13,11 @@ fun loadUserAccount(
     userAccount: MutableState<UserAccount>,
 ) {
     val starbaseAPI = StarbaseAPI()
-    val account = starbaseAPI.getUserAccountInfo(uid = uid, includeAllInformation = true)
+    val account = starbaseAPI.getUserAccountInfo(uid = uid)
     // Placeholder uid from Starbase: fall back to Mihomo
     val betterAccount = if (account.uid == "000000000") {
         val miHoBBSRequest = MihomoRequest(uid)
-        miHoBBSRequest.getUserAccountByMiHomo()
+        miHoBBSRequest.userAccountByMiHomo
     } else {
         account
     }

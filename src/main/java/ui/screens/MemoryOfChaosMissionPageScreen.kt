@@ -121,12 +121,12 @@ fun initMOCList() {
 }
 
 fun refreshMOCList() {
-    // runBlocking holds the calling thread until refreshMOCListJob finishes on
+    // runBlocking holds the calling thread until loadMocList finishes on
     // Dispatchers.Default, so calling this from the main thread stalls the UI for the whole
     // refresh.
     mocList.value = runBlocking {
         async(Dispatchers.Default) {
-            refreshMOCListJob()
+            loadMocList()
         }.await()
     }
 }
@@ -189,12 +189,12 @@ fun MemoryOfChaosMissionPageScreen(navigator: NavHostController, hazeState: Haze
         // 頂部區(黏性TopBar)
         AnimatedVisibility(visible = showTopBar.value, enter = fadeIn(), exit = fadeOut()) {
             PageHeaderAlpha(
-                controller = navigator,
-                onBtnClick = {
+                navigator = navigator,
+                onForward = {
                     navigator.navigateLimited(BattleChronicleRoute(UserAccount.INSTANCE.uid, "MemoryOfChaos"))
                 },
                 hazeState = hazeState,
-                iconId = Res.drawable.ic_person_btn,
+                forwardIconId = Res.drawable.ic_person_btn,
             ) {
                 Text(text = stringResource(Res.string.MemoryOfChaos),
                     color = Color.White,
@@ -214,7 +214,7 @@ fun MemoryOfChaosMissionPageScreen(navigator: NavHostController, hazeState: Haze
         }
         InfoDisplayDialog(title = stringResource(Res.string.MOCEffect), content = {
             RichText(state = desc, modifier = Modifier.fillMaxWidth(), color = Color.Black, style = FontSizeNormal14())
-        }, modifier = Modifier.align(Alignment.Center), state = hazeState, visibleState = isMOCEffectInfoDialogVisible)
+        }, modifier = Modifier.align(Alignment.Center), hazeState = hazeState, isDialogVisible = isMOCEffectInfoDialogVisible)
     }
 }
 
@@ -246,7 +246,7 @@ fun MemoryOfChaosIdSpinner(mocList: List<AbyssInfoList>, mocChoiceIndex: Mutable
             ) {
                 // Relies on the same bound as the screen: mocChoiceIndex must be a valid index
                 // into mocList.
-                UIButton(buttonText = mocList[mocChoiceIndex.value].nameList[Language.getTextLanguageInstance()] ?: "?", resDrawableId = Res.drawable.ic_arrow_down_spinner, isFullWidth = true, buttonSize = UIButtonSize.NormalTextLeft, onClicked = { expanded.value = !expanded.value })
+                UIButton(text = mocList[mocChoiceIndex.value].nameList[Language.getTextLanguageInstance()] ?: "?", icon = Res.drawable.ic_arrow_down_spinner, size = UIButtonSize.NormalTextLeft, onClick = { expanded.value = !expanded.value })
             }
 
             // The menu width is taken from the measured button width in pixels and converted to
@@ -279,7 +279,7 @@ fun MemoryOfChaosIdSpinner(mocList: List<AbyssInfoList>, mocChoiceIndex: Mutable
         // Part 2 - 詳細資訊
         Spacer(modifier = Modifier.width(8.dp))
         // This toggles the shared dialog flag, so a second tap closes the effect dialog.
-        UIButton(modifier = Modifier.wrapContentHeight(), resDrawableId = Res.drawable.ic_moc_buff_icon, isFullWidth = true, buttonSize = UIButtonSize.SmallChoice, onClicked = { isDialogVisible.value = !isDialogVisible.value })
+        UIButton(modifier = Modifier.wrapContentHeight(), icon = Res.drawable.ic_moc_buff_icon, size = UIButtonSize.SmallChoice, onClick = { isDialogVisible.value = !isDialogVisible.value })
     }
 }
 
@@ -300,7 +300,7 @@ fun MemoryOfChaosContent(
     val contentTypeWithoutIcon = listOf(removeStrQuote(Res.string.MOCMissionInfoTitle), removeStrQuote(Res.string.AbyssCharacterUsage), removeStrQuote(Res.string.AbyssTeamUsage))
     // Passes -1 when the info or its mission list is missing, so the phase labels are still built
     // without a mission list.
-    val missionInfoListStr = (mocInfoList?.missionList?.size ?: -1).getMocPhaseStrListByMocLen()
+    val missionInfoListStr = getMocPhaseStrListByMocLen(mocInfoList?.missionList?.size ?: -1)
 
     // 主內容
     val contentModifier = Modifier
@@ -479,9 +479,9 @@ fun MemoryOfChaosContent(
             // Reached only when both parts were present. It receives the view index state and the
             // total time value filled in by the usage load.
             AbyssInfoTimeContent(
-                 destIdType = mocInfoDisplayIndex,
-                 data = mocInfoList,
-                 totalAvgTime = mocUsageUpdateMS
+                 infoDisplayIndex = mocInfoDisplayIndex,
+                 info = mocInfoList,
+                 infoUsageUpdateMS = mocUsageUpdateMS
             )
         }
     }

@@ -17,7 +17,7 @@ private class MenuItemHeightUpdater(
         menuItemHeight.value =
             Dp(
                 maxOf(
-                    pxToDp(size.height, density),
+                    pxToDp(size.height, density).value,
                     HomePageBlockItem.HOME_PAGE_BLOCK_HEIGHT.value,
                 )
             )

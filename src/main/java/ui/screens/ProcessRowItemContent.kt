@@ -69,7 +69,7 @@ class ProcessRowItemContent (
                     .onSizeChanged {
                         // A slot's width only grows: the measured pixels are converted to dp and
                         // kept if larger, so every row lines up with the widest entry seen.
-                        maxValueTextWidth.value[index] = Dp(maxOf(maxValueTextWidth.value[index].value, pxToDp(it.width,density)))
+                        maxValueTextWidth.value[index] = Dp(maxOf(maxValueTextWidth.value[index].value, pxToDp(it.width,density).value))
                     }
                     .width(maxValueTextWidth.value[index])
                     .height(32.dp),

@@ -28,7 +28,7 @@ import coil3.compose.AsyncImage
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeSource
 import files.Res
-import files.charSoul
+import files.CharSoul
 import files.mcDetailScore
 import files.noChallengesFound
 import files.phorphos_caret_down_regular
@@ -422,7 +422,7 @@ fun ProficientLeaderboardPageScreen(navigator: NavHostController, hazeState: Haz
 
         // Header
         PageHeaderAlpha(
-            navController = navigator,
+            navigator = navigator,
             hazeState = hazeState
         ) {
         }
@@ -513,7 +513,7 @@ fun ProfLeaderboardItem(
 
         // The placeholder in the charSoul string is replaced with the count.
         Text(
-            text = Res.string.charSoul.removeStrQuote().replaceStrRes(charProf.charSoul.toString()),
+            text = replaceStrRes(Res.string.CharSoul.removeStrQuote(), charProf.charSoul.toString()),
             modifier = Modifier
                 .align(Alignment.CenterVertically),
             color = Color.White,
@@ -525,7 +525,7 @@ fun ProfLeaderboardItem(
         // The score is shown to two decimal places, with a 50.dp minimum width to line up with the
         // score header.
         Text(
-            text = charProf.charTotalScore.formatDecimal(2),
+            text = formatDecimal(charProf.charTotalScore, 2, true, true),
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .defaultMinSize(minWidth = 50.dp, minHeight = Dp.Unspecified),

@@ -218,8 +218,8 @@ fun PureFictionMissionPageScreen(navigator: NavHostController, hazeState: HazeSt
             PageHeaderAlpha(
                 navigator,
                 hazeState = hazeState,
-                leftIconRes = Res.drawable.ic_person_btn,
-                onClickLeft = {
+                forwardIconId = Res.drawable.ic_person_btn,
+                onForward = {
                     navigator.navigateLimited(BattleChronicleRoute(UserAccount.INSTANCE.uid, "PureFiction"))
                 }
             ) {
@@ -290,7 +290,6 @@ fun PureFictionIdSpinner(pfList: List<AbyssInfoList>, pfChoiceIndex: MutableStat
             ) {
                 UIButton(
                     icon = Res.drawable.ic_arrow_down_spinner,
-                    isEndIcon = true,
                     text = pfList[pfChoiceIndex.value].nameList[Language.textLanguageInstance] ?: "?",
                     size = UIButtonSize.NormalTextLeft,
                     onClick = {
@@ -344,7 +343,6 @@ fun PureFictionIdSpinner(pfList: List<AbyssInfoList>, pfChoiceIndex: MutableStat
         UIButton(
             Modifier.wrapContentHeight(),
             icon = Res.drawable.ic_moc_buff_icon,
-            isEndIcon = true,
             size = UIButtonSize.SmallChoice,
             onClick = {
                 isDialogVisible.value = !isDialogVisible.value

@@ -18,10 +18,10 @@ private suspend fun refreshApocalypticShadowUsage(
     asTeamUsageList.clear()
     // Floor index is zero-based; the request takes a one-based floor number, so floor 0 becomes 1.
     val charUsage = StarbaseAPI().getAbyssCharUsage(
-        asList.value[asChoiceIndex.value].id, asFloorIndex.value + 1, type = AbyssInfoType.ApocalypticShadow
+        asList.value[asChoiceIndex.value].id, asFloorIndex.value + 1, abyssInfoType = AbyssInfoType.ApocalypticShadow
     )
     val teamUsage = StarbaseAPI().getAbyssTeamUsage(
-        asList.value[asChoiceIndex.value].id, asFloorIndex.value + 1, type = AbyssInfoType.ApocalypticShadow
+        asList.value[asChoiceIndex.value].id, asFloorIndex.value + 1, abyssInfoType = AbyssInfoType.ApocalypticShadow
     )
     // The lists are filled and the timestamp is set together on the main dispatcher.
     withContext(Dispatchers.Main) {

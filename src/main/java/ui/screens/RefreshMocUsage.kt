@@ -27,12 +27,12 @@ suspend fun refreshMocUsage(
     val charUsage = StarbaseAPI().getAbyssCharUsage(
         mocList.value[mocChoiceIndex.value].id,
         mocFloorIndex.value + 1,
-        type = AbyssInfoType.MemoryOfChaos
+        abyssInfoType = AbyssInfoType.MemoryOfChaos
     )
     val teamUsage = StarbaseAPI().getAbyssTeamUsage(
         mocList.value[mocChoiceIndex.value].id,
         mocFloorIndex.value + 1,
-        type = AbyssInfoType.MemoryOfChaos
+        abyssInfoType = AbyssInfoType.MemoryOfChaos
     )
     // Lists are filled and stamped on Main only after both fetches succeed.
     withContext(Dispatchers.Main) {

@@ -85,9 +85,9 @@ fun RelicListPage(navigator: NavHostController, hazeState: HazeState, pageHeader
         PageHeader(
             navigator = navigator,
             backIcon = BackIcon.CANCEL,
-            pageHeaderData = Screen.RelicListPage.headerData,
+            headerData = Screen.RelicListPage.headerData,
             hazeState = hazeState,
-            lazyGridState = state
+            gridState = state
         )
     }
     Box(
@@ -116,7 +116,7 @@ fun RelicListPage(navigator: NavHostController, hazeState: HazeState, pageHeader
                     RelicCard(
                         relic = it,
                         modifier = Modifier.animateItem(),
-                        disableClickToDetail = true,
+                        isDisplayInList = true,
                     )
                 }
             )
@@ -133,7 +133,7 @@ fun RelicListPage(navigator: NavHostController, hazeState: HazeState, pageHeader
                     RelicCard(
                         relic = it,
                         modifier = Modifier.animateItem(),
-                        disableClickToDetail = true,
+                        isDisplayInList = true,
                     )
                 }
             )
@@ -151,10 +151,10 @@ fun RelicListPage(navigator: NavHostController, hazeState: HazeState, pageHeader
 
         // 浮动工具
         ListFilterTool(
-            list = relicList.value,
-            listFilterType = ListFilterType.RELIC,
+            originList = relicList.value,
+            filterType = ListFilterType.RELIC,
             filterChoiceArray = filterChoiceArray,
-            listSortable = relicListSortable,
+            filtedList = relicListSortable,
             hazeState = hazeState,
         )
     }

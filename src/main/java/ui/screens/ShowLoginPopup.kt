@@ -5,5 +5,5 @@ import ui.components.pomPomPopupInstance
 
 internal fun showLoginPopup() {
     // Replaces the shared popup with a new visible instance instead of mutating it.
-    pomPomPopupInstance.value = PomPomPopup(visible = true)
+    pomPomPopupInstance.value = PomPomPopup(isDisplay = true)
 }

@@ -104,7 +104,8 @@ fun SplashPage(
                         hasRefreshed.value = true
                     },
                     onFail = {
-                        // NO FAIL STRATEGY
+                        // The lost-connection message is shown; go on with the shipped data.
+                        isDataReady.value = true
                     }
                 )
             } else {
@@ -152,6 +153,7 @@ fun SplashPage(
     ) {
         // This empty weighted box takes the free height and pushes the branding row to the bottom.
         BoxWithConstraints(Modifier.fillMaxSize().weight(1f)) {
+            ComposableSingletonsSplashPageScreenKt.lambda1037057822(this)
         }
 
         Row(

@@ -28,7 +28,7 @@ class TextInfoWidthMeasurer(
             Dp(
                 maxOf(
                     maxValueTextWidth.value[textInfo.indexOf(resource) + 1].value,
-                    pxToDp(size.width, density)
+                    pxToDp(size.width, density).value
                 )
             )
     }

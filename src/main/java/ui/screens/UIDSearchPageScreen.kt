@@ -189,7 +189,7 @@ fun UIDSearchPageScreen(
             Spacer(modifier = Modifier
                 .padding(top = PAGE_HEADER_HEIGHT + 8.dp)
                 .statusBarsPadding())
-            UISearchBar(searchWords = searchWords, onSearch = search, isEnabled = false)
+            UISearchBar(searchInput = searchWords, iconSearchClick = search, autoFocus = false)
             Text(
                 text = LongStringXML().UIDOnlySupportFullUID(),
                 style = FontSizeNormal12(),

@@ -50,14 +50,14 @@ import files.Res
 import files.ic_arrow_to_down
 import files.phorphos_arrows_clockwise_fill
 import files.phorphos_question_fill
-import files.playerLevel
-import files.publicChars
-import files.switch
-import files.userInfoGameAchievements
-import files.userInfoGameActiveDays
-import files.userInfoGameOpenedChests
-import files.userInfoLastOnlineTime
-import files.userInfoOwnedCharacters
+import files.PlayerLevel
+import files.PublicChars
+import files.Switch
+import files.UserInfoGameAchievements
+import files.UserInfoGameActiveDays
+import files.UserInfoGameOpenedChests
+import files.UserInfoLastOnlineTime
+import files.UserInfoOwnedCharacters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -131,14 +131,14 @@ internal fun UserInfoPageScreen(
         PageHeader(
             navigator,
             backIcon = BackIcon.CANCEL,
-            onRefresh = {
+            onForward = {
                 isRefreshing.value = true
                 CoroutineScope(Dispatchers.Default).launch {
                     loadUserAccount(uid, userAccount, isRefreshing)
                 }
             },
-            refreshIcon = Res.drawable.phorphos_arrows_clockwise_fill,
-            currentScreenData = Screen.UserInfoPageScreen.headerData,
+            forwardIconId = Res.drawable.phorphos_arrows_clockwise_fill,
+            headerData = Screen.UserInfoPageScreen.headerData,
             hazeState = hazeState,
             gridState = gridState,
         )
@@ -172,7 +172,7 @@ internal fun UserInfoPageScreen(
                         Row(Modifier.padding(top = 4.dp, bottom = 4.dp)) {
                             Text(
                                 modifier = Modifier.padding(end = 8.dp),
-                                text = removeStrQuote(Res.string.publicChars),
+                                text = removeStrQuote(Res.string.PublicChars),
                                 style = FontSizeNormal16(),
                                 color = Color.White
                             )
@@ -195,7 +195,7 @@ internal fun UserInfoPageScreen(
                                     .padding(end = 8.dp)
                                     .clip(CircleShape)
                                     .clickable(onClick = { switchEnabled.value = !switchEnabled.value }),
-                                text = removeStrQuote(Res.string.switch),
+                                text = removeStrQuote(Res.string.Switch),
                                 style = FontSizeNormal16(),
                                 color = Color.White,
                             )
@@ -297,7 +297,7 @@ internal fun UserInfoPageScreen(
 
             // The scrollbar reads the same grid state as the header, so both follow the one scroll
             // position.
-            gridState.SG3VerticalScrollbar()
+            SG3VerticalScrollbar(gridState)
         }
     }
 
@@ -306,10 +306,10 @@ internal fun UserInfoPageScreen(
     if(showHelpDialog.value){
         Box (Modifier.fillMaxSize(), contentAlignment = Alignment.Center){
             AppDialog(
-                title = removeStrQuote(Res.string.publicChars),
-                text = partPublicCharactersHint(),
+                titleString = removeStrQuote(Res.string.PublicChars),
+                components = partPublicCharactersHint(),
                 hazeState = hazeState,
-                showDialog = showHelpDialog,
+                isPopupShow = showHelpDialog,
             )
         }
     }
@@ -429,8 +429,8 @@ fun UserInfoBioUI(
             // Level and unlocked-character count are shown as text without any zero filter, unlike
             // the second stats row.
             val data = arrayListOf(
-                userAccount.level.toString() to Res.string.playerLevel,
-                userAccount.unlockedCharCount.toString() to Res.string.userInfoOwnedCharacters,
+                userAccount.level.toString() to Res.string.PlayerLevel,
+                userAccount.characterUnlocked.toString() to Res.string.UserInfoOwnedCharacters,
             )
             data.forEachIndexed { index, (value, lcString) ->
                 val fontSize =
@@ -480,10 +480,10 @@ fun UserInfoBioUI2(
         horizontalArrangement = Arrangement.Center,
     ) {
         val data = arrayListOf(
-            userAccount.activeDays to Res.string.userInfoGameActiveDays,
-            userAccount.achievements to Res.string.userInfoGameAchievements,
-            userAccount.chestOpened to Res.string.userInfoGameOpenedChests,
-            userAccount.lastLoginTime to Res.string.userInfoLastOnlineTime,
+            userAccount.activeDays to Res.string.UserInfoGameActiveDays,
+            userAccount.achievements to Res.string.UserInfoGameAchievements,
+            userAccount.chestOpened to Res.string.UserInfoGameOpenedChests,
+            userAccount.lastLoginTime to Res.string.UserInfoLastOnlineTime,
         )
         // The pairs mix Int and Long values, so the zero check below must test both 0 and 0L: a
         // boxed Long zero is never equal to the Int 0. Entries that survive share the row equally

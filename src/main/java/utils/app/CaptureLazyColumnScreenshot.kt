@@ -97,9 +97,9 @@ fun CaptureLazyColumnScreenshot(
     // wraps this step, so its drawing stays out of the image.
     val drawModifier = remember(layer) {
         { drawScope: ContentDrawScope ->
-            drawScope.record(layer) {
+            with(drawScope) { layer.record {
                 drawScope.drawContent()
-            }
+            } }
             drawScope.drawLayer(layer)
         }
     }

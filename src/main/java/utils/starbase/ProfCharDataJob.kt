@@ -25,7 +25,7 @@ import utils.app.errorLog
  *
  *  @return         [Character] instance, contains character proficient result from specified user specified character.
  */
-internal fun StarbaseAPI.getProfCharData(uid: String, charId: String): Character {
+internal fun StarbaseAPI.getProfCharDataJob(uid: String, charId: String): Character {
     // Blocks the calling thread until the request finishes; the job is awaited right away, so
     // async adds no concurrency.
     return runBlocking {

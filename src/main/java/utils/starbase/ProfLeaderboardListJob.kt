@@ -13,7 +13,7 @@ import types.CharacterProficient
 
 import utils.app.errorLog
 
-internal fun StarbaseAPI.getProfLeaderboardList(charId: Int, schoolId: Int): ArrayList<CharacterProficient> {
+internal fun StarbaseAPI.getProfLeaderboardListJob(charId: Int, schoolId: Int): ArrayList<CharacterProficient> {
     // Blocks the caller until the request completes.
     return runBlocking {
         val job = async {

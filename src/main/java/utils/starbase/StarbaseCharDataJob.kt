@@ -47,42 +47,42 @@ internal fun StarbaseAPI.getCharDataJob(
                 char["char_asc"]?.jsonPrimitive?.intOrNull?: -1,
                 char["char_eidolon"]?.jsonPrimitive?.intOrNull?: -1,
                 char["char_level"]?.jsonPrimitive?.intOrNull?: -1,
-                normalAtkLevel = char["char_normal_atk_level"]?.jsonPrimitive?.intOrNull?: -1,
-                skillLevel = char["char_skill_level"]?.jsonPrimitive?.intOrNull?: -1,
-                ultimateLevel = char["char_ultimate_level"]?.jsonPrimitive?.intOrNull?: -1,
-                talentLevel = char["char_talent_level"]?.jsonPrimitive?.intOrNull?: -1,
-                lightcone = lc,
-                relicHead = char["relic_data"]!!.jsonObject["head"]?.jsonPrimitive?.content?.let {
+                traceBasicAtkLevel = char["char_normal_atk_level"]?.jsonPrimitive?.intOrNull?: -1,
+                traceSkillLevel = char["char_skill_level"]?.jsonPrimitive?.intOrNull?: -1,
+                traceUltimateLevel = char["char_ultimate_level"]?.jsonPrimitive?.intOrNull?: -1,
+                traceTalentLevel = char["char_talent_level"]?.jsonPrimitive?.intOrNull?: -1,
+                equippingLightcone = lc,
+                equippingRelicHead = char["relic_data"]!!.jsonObject["head"]?.jsonPrimitive?.content?.let {
                     // An absent key and the literal "null" both give no relic. A missing
                     // relic_data object throws, just like a missing id.
                     if (it == "null") null
                     else Json.decodeFromString<Relic>(it)
                 },
-                relicHands = char["relic_data"]!!.jsonObject["hands"]?.jsonPrimitive?.content?.let {
+                equippingRelicHands = char["relic_data"]!!.jsonObject["hands"]?.jsonPrimitive?.content?.let {
                     if (it == "null") null
                     else Json.decodeFromString<Relic>(it)
                 },
-                relicBody = char["relic_data"]!!.jsonObject["body"]?.jsonPrimitive?.content?.let {
+                equippingRelicBody = char["relic_data"]!!.jsonObject["body"]?.jsonPrimitive?.content?.let {
                     if (it == "null") null
                     else Json.decodeFromString<Relic>(it)
                 },
-                relicFeet = char["relic_data"]!!.jsonObject["feet"]?.jsonPrimitive?.content?.let {
+                equippingRelicFeet = char["relic_data"]!!.jsonObject["feet"]?.jsonPrimitive?.content?.let {
                     if (it == "null") null
                     else Json.decodeFromString<Relic>(it)
                 },
-                relicPlanar = char["relic_data"]!!.jsonObject["planar"]?.jsonPrimitive?.content?.let {
+                equippingRelicPlanar = char["relic_data"]!!.jsonObject["planar"]?.jsonPrimitive?.content?.let {
                     if (it == "null") null
                     else Json.decodeFromString<Relic>(it)
                 },
-                relicLinkRope = char["relic_data"]!!.jsonObject["link_rope"]?.jsonPrimitive?.content?.let {
+                equippingRelicLinkRope = char["relic_data"]!!.jsonObject["link_rope"]?.jsonPrimitive?.content?.let {
                     if (it == "null") null
                     else Json.decodeFromString<Relic>(it)
                 },
-                properties = char["char_properties"]?.jsonPrimitive?.content?.let {
+                characterProperties = char["char_properties"]?.jsonPrimitive?.content?.let {
                     if (it == "null") null
                     else Json.decodeFromString<ArrayList<HsrProperties>>(it)
                 },
-                isHelper = char["is_helper"]?.jsonPrimitive?.intOrNull?: 0
+                helper = char["is_helper"]?.jsonPrimitive?.intOrNull?: 0
             )
 
             charItem.characterStatus = charStatus

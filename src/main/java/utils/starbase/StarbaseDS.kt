@@ -35,6 +35,6 @@ fun sha256HexTotal(
     val buffer = Buffer().write(data.encodeUtf8())
     val hashingSink = HashingSink.sha256(blackholeSink())
     buffer.readAll(hashingSink)
-    val hash = hashingSink.hash()
+    val hash = hashingSink.hash
     return hash.hex()
 }

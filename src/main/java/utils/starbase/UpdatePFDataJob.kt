@@ -27,7 +27,7 @@ internal fun updatePFDataJob(starbaseAPI: StarbaseAPI, uid: String): Boolean {
     Preferences.LeaderboardClass().setIsForceUpdatePF(false)
 
     val response = starbaseAPI.starbaseRequest.send(
-        url = starbaseAPI.HOST + "/pf/my_result?uid=$uid",
+        urlString = starbaseAPI.HOST + "/pf/my_result?uid=$uid",
         uid = uid,
         method = StarbaseRequest.Method.POST,
         body = newDataString,

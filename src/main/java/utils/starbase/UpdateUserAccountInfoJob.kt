@@ -16,7 +16,7 @@ import utils.app.toBoolean
 
 internal fun updateUserAccountInfoJob(starbaseAPI: StarbaseAPI, uid: String, body: String): Boolean {
     val response = starbaseAPI.starbaseRequest.send(
-        url = starbaseAPI.HOST + "/user/update?uid=$uid",
+        urlString = starbaseAPI.HOST + "/user/update?uid=$uid",
         uid = uid,
         method = StarbaseRequest.Method.POST,
         body = body
@@ -47,7 +47,7 @@ internal fun updateUserAccountInfoJob(starbaseAPI: StarbaseAPI, uid: String, bod
         UserAccount.INSTANCE.role = Role.valueOf(response.data.jsonObject["role"]?.jsonPrimitive?.content ?: "USER")
         UserAccount.INSTANCE.adPlan = AdPlan.valueOf(response.data.jsonObject["ad_plan"]?.jsonPrimitive?.content ?: "NORMAL")
         // A missing or non-integer donor field counts as false.
-        UserAccount.INSTANCE.donor = response.data.jsonObject["donor"]?.jsonPrimitive?.intOrNull?.toBoolean() ?: false
+        UserAccount.INSTANCE.donor = response.data.jsonObject["donor"]?.jsonPrimitive?.intOrNull?.let { toBoolean(it) } ?: false
         if (!UserAccount.INSTANCE.donor) {
             // Non-donors always have any pending redeem flag cleared.
             Settings().putBoolean("donorNeedRedeem", false)

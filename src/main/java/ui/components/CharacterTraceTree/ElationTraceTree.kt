@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 import files.Res
-import files.elationTraceTree
+import files.ElationTraceTree
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonArray
@@ -138,7 +138,7 @@ fun ElationTraceTree(infoJson: JsonElement, displayWidth: Dp, selectedId: Mutabl
             alpha = 0.20f
         )
         Image(
-            painter = painterResource(Res.drawable.elationTraceTree),
+            painter = painterResource(Res.drawable.ElationTraceTree),
             contentDescription = "Elation Trace Tree",
             modifier = Modifier
                 .size(displayWidth, displayHeight)

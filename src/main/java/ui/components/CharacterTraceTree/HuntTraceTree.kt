@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 import files.Res
-import files.huntTraceTree
+import files.HuntTraceTree
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.int
@@ -147,7 +147,7 @@ fun HuntTraceTree(
         )
         // Drawn before the buttons so they stay above it.
         Image(
-            painter = painterResource(Res.drawable.huntTraceTree),
+            painter = painterResource(Res.drawable.HuntTraceTree),
             contentDescription = "Hunt Trace Tree",
             modifier = Modifier
                 .size(displayWidth, height)

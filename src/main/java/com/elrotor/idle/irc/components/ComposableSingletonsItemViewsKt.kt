@@ -25,7 +25,7 @@ import utils.app.FontSizeNormal12
  * Holds one shared item-cell lambda so every caller reuses the same instance instead of building a
  * new one.
  */
-internal object `ComposableSingletons$ItemViewsKt` {
+internal object ComposableSingletonsItemViewsKt {
     // 物品图片及数量
     internal val `lambda$726022265`: @Composable LazyItemScope.(Int) -> Unit = {
             Column(

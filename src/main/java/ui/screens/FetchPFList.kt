@@ -1,0 +1,13 @@
+package ui.screens
+
+import com.elrotor.stargazer3.BuildKonfig
+import kotlin.time.Clock
+import types.AbyssInfoList
+import types.AbyssInfoType
+
+// Newest first; only entries that have already begun, and none in DEV builds (as loadMocList)
+fun fetchPFList() = ArrayList(
+    AbyssInfoList.getAbyssList(AbyssInfoType.PureFiction).sortedByDescending { it.id }.filter { item ->
+        BuildKonfig.appProfile != "DEV" && item.time.begin <= Clock.System.now().toEpochMilliseconds()
+    }
+)

@@ -1,0 +1,37 @@
+package utils.app
+
+import files.AppStatusLostConnect
+import files.Res
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import org.jetbrains.compose.resources.getString
+
+import types.UserAccount
+
+import ui.navigation.refreshInit
+
+import utils.starbase.StarbaseAPI
+
+/**
+ * The splash page's preload: the saved account from Starbase (none for the guest uid), then the
+ * game-data lists through refreshInit().
+ */
+object SplashDataLoader {
+    suspend fun startLoading(onSuccess: () -> Unit, onFail: () -> Unit) {
+        try {
+            withContext(Dispatchers.IO) {
+                if (UserAccount.UID != "000000000") {
+                    UserAccount.INSTANCE = StarbaseAPI().getUserAccountInfoInit()
+                }
+                refreshInit()
+            }
+            onSuccess()
+        } catch (e: Exception) {
+            errorLog("SplashDataLoader", "startLoading()", e)
+            showWarningToast(getString(Res.string.AppStatusLostConnect))
+            onFail()
+        }
+    }
+}

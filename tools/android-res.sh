@@ -66,6 +66,10 @@ done
 
 "$AAPT2" compile --dir "$BASE/src/main/res" -o "$OUT/flat/app.zip"
 
+# Compose resources are also Android assets (the library opens fonts through the AssetManager;
+# Robolectric reads android_merged_assets).
+cp -r "$BASE/src/main/resources/composeResources" "$OUT/assets/"
+
 # The manifest for Robolectric (android_merged_manifest, and linked into resources.ap_, whose
 # binary manifest is what Robolectric's package manager uses): the app's, plus the test-only AARs'
 # components. Main AARs' components (androidx.startup provider, profileinstaller receiver) are
@@ -91,6 +95,7 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
   --java "$GEN" --extra-packages "$extra" \
   --output-text-symbols "$OUT/R.txt" \
   --stable-ids "$OUT/stable-ids.txt" \
+  -A "$OUT/assets" \
   -o "$OUT/resources.ap_"
 
 rm -f "$GEN/${APP_PKG//.//}/R.java"

@@ -154,15 +154,19 @@ class StarbaseServer(
             val user = user(mapOf("uid" to uid), acc)
             user.showChar = body["user_show_char"]?.jsonPrimitive?.takeIf { !it.isString }?.intOrNull?.takeIf { it in 0..1 }
                 ?: fail(DATATYPE_MISMATCH)
-            return JsonNull
+            return accountAnswer(user)
         }
         if (body["uid"]?.jsonPrimitive?.contentOrNull != uid) fail(DATATYPE_MISMATCH)
         val user = users[uid]?.also { user(mapOf("uid" to uid), acc) }
             ?: User(uid, UUID.randomUUID().toString(), UUID.randomUUID().toString().take(8).uppercase()).also { users[uid] = it }
         // Fields the server answers with; a "donor" claim is not taken, only a recorded donation counts
         USER_FIELDS.forEach { key -> body[key]?.let { user.info[key] = it } }
-        return JsonObject(mapOf("acc" to JsonPrimitive(user.acc)) + userInfo(user).filterKeys { it in listOf("role", "ad_plan", "donor") })
+        return accountAnswer(user)
     }
+
+    // What every successful update answers: the acc key and the account's plan
+    private fun accountAnswer(user: User) =
+        JsonObject(mapOf("acc" to JsonPrimitive(user.acc)) + userInfo(user).filterKeys { it in listOf("role", "ad_plan", "donor") })
 
     private fun useInviteCode(user: User, code: String): JsonElement {
         if (user.usedInviteCode != null) fail(ALREADY_ENTERED_INVITE_CODE)

@@ -297,13 +297,9 @@ internal val Res.drawable.codingband: DrawableResource by lazy {
 
 @OptIn(InternalResourceApi::class)
 internal val Res.drawable.coin: DrawableResource by lazy {
-    // This resource has two items with the same empty qualifier set, differing only in extension
-    // (.png and .webp). Qualifiers cannot tell them apart, and which file is loaded is decided by
-    // the library, not by anything here. Both files must stay present under these exact names. The
-    // set keeps the two items distinct only because their paths differ.
+    // One item: the library refuses a resource with two files under the same qualifiers, so the
+    // .webp is the one registered.
     DrawableResource("drawable:coin", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(),
-            "${MD}drawable/coin.png", -1, -1),
         org.jetbrains.compose.resources.ResourceItem(setOf(),
             "${MD}drawable/coin.webp", -1, -1),
     ))
@@ -475,14 +471,11 @@ internal val Res.drawable.ic_break_effect: DrawableResource by lazy {
 }
 
 /**
- * This uses the same two-file layout as coin: a .png and a .webp under identical empty qualifiers,
- * both registered under one id.
+ * Registered like coin: the .webp is its one item.
  */
 @OptIn(InternalResourceApi::class)
 internal val Res.drawable.ic_character_icon: DrawableResource by lazy {
     DrawableResource("drawable:ic_character_icon", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(),
-            "${MD}drawable/ic_character_icon.png", -1, -1),
         org.jetbrains.compose.resources.ResourceItem(setOf(),
             "${MD}drawable/ic_character_icon.webp", -1, -1),
     ))
@@ -681,14 +674,11 @@ internal val Res.drawable.ic_launcher_foreground: DrawableResource by lazy {
 }
 
 /**
- * This uses the same two-file layout as coin. Both the .png and the .webp must exist, since each
- * is listed as an item of the one resource.
+ * Registered like coin: the .webp is its one item.
  */
 @OptIn(InternalResourceApi::class)
 internal val Res.drawable.ic_lightcone_icon: DrawableResource by lazy {
     DrawableResource("drawable:ic_lightcone_icon", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(),
-            "${MD}drawable/ic_lightcone_icon.png", -1, -1),
         org.jetbrains.compose.resources.ResourceItem(setOf(),
             "${MD}drawable/ic_lightcone_icon.webp", -1, -1),
     ))
@@ -783,14 +773,11 @@ internal val Res.drawable.ic_quatumn: DrawableResource by lazy {
 }
 
 /**
- * This uses the same two-file layout as coin, with a .png and a .webp item sharing the empty
- * qualifier set.
+ * Registered like coin: the .webp is its one item.
  */
 @OptIn(InternalResourceApi::class)
 internal val Res.drawable.ic_relic_icon: DrawableResource by lazy {
     DrawableResource("drawable:ic_relic_icon", setOf(
-        org.jetbrains.compose.resources.ResourceItem(setOf(),
-            "${MD}drawable/ic_relic_icon.png", -1, -1),
         org.jetbrains.compose.resources.ResourceItem(setOf(),
             "${MD}drawable/ic_relic_icon.webp", -1, -1),
     ))

@@ -48,7 +48,7 @@ fun CharacterCard(
     character: Character,
     modifier: Modifier = Modifier,
     onClick: () -> Unit = {
-        navigatorInstance.navigateLimited(CharacterInfoRoute(character.registName!!, character.officialId!!))
+        navigatorInstance.navigateLimited(CharacterInfoRoute(character.officialId.toString(), character.officialId!!))
     },
     innerContent: @Composable () -> Unit = {},
     showLceInfo: Boolean = true,

@@ -8,7 +8,7 @@ import utils.calculator.ActionOrderProcessItem
 internal class ActionOrderItemContentType(
     private val contentType: (item: ActionOrderProcessItem) -> Any?,
     private val items: List<ActionOrderProcessItem>
-): (index: Int) -> Any? {
+): (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         return  contentType(items[index])
     }

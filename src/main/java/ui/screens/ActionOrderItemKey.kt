@@ -8,7 +8,7 @@ import utils.calculator.ActionOrderProcessItem
 internal class ActionOrderItemKey(
     private val key: (item: ActionOrderProcessItem) -> Any,
     private val items: List<ActionOrderProcessItem>
-): (index: Int) -> Any {
+): (Int) -> Any {
     override fun invoke(index: Int): Any {
         return key(items[index])
     }

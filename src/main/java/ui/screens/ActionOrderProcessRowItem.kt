@@ -16,7 +16,7 @@ import utils.calculator.ActionOrderProcessItem
 internal class ActionOrderProcessRowItem(
     private val items: List<ActionOrderProcessItem>,
     private val sharedLazyRowState: MutableState<LazyListState>
-): @Composable LazyItemScope.(index: Int) -> Unit {
+): @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(p1: LazyItemScope, index: Int) {
         val data = items[index]

@@ -24,7 +24,7 @@ internal class ActionOrderTextItem(
     private val items: List<StringResource>,
     private val textInfo: ArrayList<StringResource>,
     private val density: Float
-):  @Composable LazyItemScope.(index: Int) -> Unit {
+):  @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(p1: LazyItemScope, index: Int) {
         val data = items[index]
@@ -37,7 +37,7 @@ internal class ActionOrderTextItem(
             modifier = Modifier
                 .defaultMinSize(minWidth = 48.dp, minHeight = 32.dp)
                 .wrapContentHeight()
-                .onSizeChanged(remember(textInfo, data, density) { ActionOrderSizeChanged(textInfo, data, density) }),
+                .onSizeChanged(remember(textInfo, data, density) { TextInfoWidthMeasurer(textInfo, data, density) }),
             color = Color(0xFFDDDDDD),
             textAlign = TextAlign.Center,
             maxLines = 1,

@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -153,7 +154,7 @@ fun AnomalyArbitrationMissionPageScreen(
     // starts a new one on Dispatchers.IO.
     LaunchedEffect(aaChoiceIndex.value, aaFloorIndex.value) {
         withContext(Dispatchers.IO) {
-            updateAaUsageJob(aaCharUsageList, aaTeamUsageList, aaChoiceIndex, aaFloorIndex, aaUsageUpdateMS)
+            loadAaUsage(aaCharUsageList, aaTeamUsageList, aaChoiceIndex, aaFloorIndex, aaUsageUpdateMS)
         }
     }
     val isDisplayPageHeader = remember { mutableStateOf(true) }
@@ -169,6 +170,7 @@ fun AnomalyArbitrationMissionPageScreen(
                 .padding(start = Constants.SCREEN_SAVE_PADDING, end = Constants.SCREEN_SAVE_PADDING)
                 .hazeSource(hazeState, zIndex = 5f), state = listState
         ) {
+            item(content = ComposableSingletonsAnomalyArbitrationMissionPageScreen.`lambda-1`)
             item {
                 Box(
                     modifier = Modifier.padding(vertical = (Constants.SCREEN_SAVE_PADDING_HEADER - 12).dp).fillMaxWidth(),
@@ -202,10 +204,9 @@ fun AnomalyArbitrationMissionPageScreen(
                 onForward = {
                                 navigateLimited(navigator, BattleChronicleRoute(UserAccount.INSTANCE.uid, "AnomalyArbitration"))
                 },
-                hazeState = hazeState
-            ) {
-                Text(text = stringResource(Res.string.AAHeaderTitle), style = FontSizeNormal20(), color = Color.White)
-            }
+                hazeState = hazeState,
+                components = ComposableSingletonsAnomalyArbitrationMissionPageScreen.`lambda-3`
+            )
         }
         SG3VerticalScrollbar(listState)
         //Dialog:
@@ -301,6 +302,7 @@ fun AnomalyArbitrationIdSpinner(
         )
     }
 }
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun AnomalyArbitrationContent(
     aaInfoList: AbyssInfo?, aaCharUsageList: SnapshotStateList<AbyssInfoUsage>, aaTeamUsageList: SnapshotStateList<AbyssInfoUsage>,

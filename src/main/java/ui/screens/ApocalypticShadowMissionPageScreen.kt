@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -160,19 +161,19 @@ fun ApocalypticShadowMissionPageScreen(
     val teamUsageData = rememberMutableStateListJsonOf<AbyssInfoUsage>()
     val infoDisplayIndex = remember { mutableStateOf(0) }
     val floorIndex = remember { mutableStateOf(0) }
-    // Passed as updateTS to the usage loader and shown by AbyssInfoTimeContent.
+    // Passed as asUsageUpdateMS to the usage loader and shown by AbyssInfoTimeContent.
     val usageUpdateMS = remember { mutableStateOf(0L) }
     // Reload the usage statistics whenever the selected entry or floor changes
     LaunchedEffect(choiceIndex.value, floorIndex.value){
         // The IO dispatcher keeps the usage load off the composition thread. The effect is keyed
         // on both indices, so changing either one cancels any load in flight and starts a new one.
         withContext(Dispatchers.IO) {
-            updateAbyssUsage(
+            refreshApocalypticShadowUsage(
                 usageData,
                 teamUsageData,
-                choiceIdx = choiceIndex,
-                choiceType = floorIndex,
-                updateTS = usageUpdateMS
+                asChoiceIndex = choiceIndex,
+                asFloorIndex = floorIndex,
+                asUsageUpdateMS = usageUpdateMS
             )
         }
     }
@@ -202,9 +203,7 @@ fun ApocalypticShadowMissionPageScreen(
                 .hazeSource(hazeState, 5f),
             state = lazyState
         ) {
-            item {
-                ApocalypticShadowMissionPageHeader()
-            }
+            item(content = ComposableSingletonsApocalypticShadowMissionPageScreen.`lambda$801231830`)
 
             item {
                 ApocalypticShadowIdSpinner(
@@ -214,9 +213,7 @@ fun ApocalypticShadowMissionPageScreen(
                 )
             }
 
-            item {
-                ApocalypticShadowMissionPageDivider()
-            }
+            item(content = ComposableSingletonsApocalypticShadowMissionPageScreen.`lambda$1324329230`)
 
             item {
                 ApocalypticShadowContent(
@@ -247,7 +244,7 @@ fun ApocalypticShadowMissionPageScreen(
                 },
                 hazeState = hazeState,
                 forwardIconId = Res.drawable.ic_person_btn,
-                components = { ApocalypticShadowMissionPageHeaderContent() }
+                components = ComposableSingletonsApocalypticShadowMissionPageScreen.`lambda$_2138311415`
             )
         }
 
@@ -374,6 +371,7 @@ fun ApocalypticShadowIdSpinner(
     )
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ApocalypticShadowContent(
     asInfoList: AbyssInfo?,

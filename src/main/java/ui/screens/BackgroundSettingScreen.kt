@@ -157,6 +157,8 @@ fun BackgroundSettingScreen(
             state = listState,
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
+            item(span = StaggeredGridItemSpan.FullLine, content = ComposableSingletonsBackgroundSettingScreenKt.`lambda$1687866166`)
+
             item(span = StaggeredGridItemSpan.FullLine) {
                 Text(removeStrQuote(Res.string.pageDescBackgroundSetting))
             }
@@ -199,7 +201,7 @@ fun BackgroundSettingScreen(
                 // unlocked, or when the user owns a character whose officialId, as text, equals
                 // the wallpaper id.
                 val isCharValid = !wallpaper.requireOwnChar
-                        || isUnlockSpecials(UserAccount.INSTANCE)
+                        || UserAccount.INSTANCE.isUnlockSpecials()
                         || UserAccount.INSTANCE.characterList.any { char ->
                             char.officialId.toString() == wallpaper.id
                         }

@@ -91,9 +91,9 @@ fun BattleChroniclePageScreen(
     val type: AbyssInfoType = AbyssInfoType.valueOf(arguments.abyssInfoType)
     val listState = remember { LazyListState() }
     // The signed-in account is used only when its uid matches the route uid. Any other uid shows
-    // UIDSEARCH.
+    // UIDSEARCH, with an empty record: only the signed-in player's records are held.
     val accountState = remember { mutableStateOf(if (UserAccount.INSTANCE.uid == uid) UserAccount.INSTANCE else UserAccount.UIDSEARCH) }
-    val recordState = remember { mutableStateOf(if (UserAccount.INSTANCE.uid == uid) UserAbyssRecord.INSTANCE else UserAbyssRecord.INSTANCE) }
+    val recordState = remember { mutableStateOf(if (UserAccount.INSTANCE.uid == uid) UserAbyssRecord.INSTANCE else UserAbyssRecord()) }
     val tabs = listOf(
         removeStrQuote(Res.string.MemoryOfChaos) to AbyssInfoType.MemoryOfChaos,
         removeStrQuote(Res.string.PureFiction) to AbyssInfoType.PureFiction,
@@ -175,9 +175,7 @@ fun BattleChroniclePageScreen(
 
             // This empty item has the header's height, so the first real row starts below the
             // header that is overlaid on the list.
-            item {
-                Box(Modifier.fillMaxWidth().height(PAGE_HEADER_HEIGHT_DP))
-            }
+            item(content = ComposableSingletonsBattleChroniclePageScreen.`lambda$_635483970`)
 
             item {
                 val sizeState = remember { mutableStateOf(IntSize.Zero) }

@@ -14,7 +14,7 @@ import utils.calculator.TeammateItem
 internal class CandidateItemContent(
     private val items: List<Character>,
     private val teamDataList: SnapshotStateList<TeammateItem>,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyGridItemScope,

@@ -6,6 +6,6 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Weight data may be absent, hence the nullable object.
  */
-private data class CharInfoPageData(
+data class CharInfoPageData(
     val charInfoJson: JsonElement, val charWeightJsonObject: JsonObject?, val isUserOwned: Boolean
 )

@@ -14,7 +14,7 @@ import ui.navigation.Screen
 /**
  * ApocalypticShadowMissionPageScreen コンポーザブルシングルトン
  */
-object `ComposableSingletons$ApocalypticShadowMissionPageScreenKt` {
+object ComposableSingletonsApocalypticShadowMissionPageScreen {
 
     // ステータスバーとページヘッダーの高さ分の余白
     internal val `lambda$801231830`: @Composable LazyItemScope.() -> Unit = {

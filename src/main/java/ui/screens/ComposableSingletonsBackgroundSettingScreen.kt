@@ -11,7 +11,7 @@ import ui.components.PAGE_HEADER_HEIGHT
 /**
  * BackgroundSettingScreen コンポーザブルシングルトン
  */
-object `ComposableSingletons$BackgroundSettingScreenKt` {
+object ComposableSingletonsBackgroundSettingScreenKt {
 
     // ステータスバーとページヘッダーの高さ分の余白
     internal val `lambda$1687866166`: @Composable LazyStaggeredGridItemScope.() -> Unit = {

@@ -12,7 +12,7 @@ import ui.components.PAGE_HEADER_HEIGHT
 /**
  * BattleChroniclePageScreen コンポーザブルシングルトン
  */
-object `ComposableSingletons$BattleChroniclePageScreenKt` {
+object ComposableSingletonsBattleChroniclePageScreen {
 
     // ステータスバーとページヘッダーの高さ分の余白
     internal val `lambda$_635483970`: @Composable LazyItemScope.() -> Unit = {

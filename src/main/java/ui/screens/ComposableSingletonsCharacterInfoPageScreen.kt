@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 /**
  * CharacterInfoPageScreen コンポーザブルシングルトン
  */
-object `ComposableSingletons$CharacterInfoPageScreenKt` {
+object ComposableSingletonsCharacterInfoPageScreenKt {
 
     // 何も表示しない
     internal val `lambda$1372802212`: @Composable () -> Unit = {

@@ -14,7 +14,7 @@ import ui.components.PAGE_HEADER_HEIGHT
 /**
  * CharacterListPageScreen コンポーザブルシングルトン
  */
-object `ComposableSingletons$CharacterListPageScreenKt` {
+object ComposableSingletonsCharacterListPageScreenKt {
 
     // ステータスバーとページヘッダーの高さ分の余白
     internal val `lambda$224264452`: @Composable LazyGridItemScope.() -> Unit = {

@@ -12,7 +12,7 @@ import ui.components.PAGE_HEADER_HEIGHT
 /**
  * EventContentPageScreen コンポーザブルシングルトン
  */
-object `ComposableSingletons$EventContentPageScreenKt` {
+object ComposableSingletonsEventContentPageScreenKt {
 
     // ページヘッダーとステータスバーの高さ分の余白
     internal val `lambda$907634985`: @Composable LazyItemScope.() -> Unit = {

@@ -43,7 +43,7 @@ public object ComposableSingletonsSettingScreenKt {
    */
   @JvmField
   internal var lambda1303066869: @Composable () -> Unit = {
-        SettingOptionNoneBar(title = Res.string.UseInviteCode, value = removeStrQuote(Res.string.HaveNotUsed))
+        SettingOptionNoneBar(title = Res.string.UseInviteCode, value = inviteCode.value.ifEmpty { removeStrQuote(Res.string.HaveNotUsed) })
         val dataList = ArrayList<String>()
         dataList.add(removeStrQuote(Res.string.SettingPersonalPageDisable))
         dataList.add(removeStrQuote(Res.string.SettingPersonalPageShow))
@@ -51,7 +51,7 @@ public object ComposableSingletonsSettingScreenKt {
             title = Res.string.SettingPersonalPageShow, options = dataList, onSelected = { opt ->
             // index 1 is the "show" option
             Preferences().appSettings.setIsShowChar(opt == 1)
-            StarbaseAPI().updateUserAccountInfo(isSetShowCharOnly = true)
+            StarbaseAPI().updateUserAccountInfo(userAccount = UserAccount(showCharList = opt == 1), isSetShowCharOnly = true)
         },
             selected = dataList[(if (Preferences().appSettings.isShowChar()) 1 else 0)])
       }

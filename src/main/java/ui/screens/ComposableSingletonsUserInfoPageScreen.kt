@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,10 +34,9 @@ import utils.app.LongStringXML
 import utils.app.removeStrQuote
 
 /**
- * Each piece is created once in init and reused. The key passed with each lambda is the number in
- * its field name, and false means it is not tracked for changes.
+ * Each piece is created once in init and reused.
  */
-internal object `ComposableSingletons$UserInfoPageScreenKt` {
+internal object ComposableSingletonsUserInfoPageScreenKt {
   //region field
   //@formatter:off
 
@@ -59,20 +57,16 @@ internal object `ComposableSingletons$UserInfoPageScreenKt` {
 
   init {
     // Spacer reserving room for the status bar and the page header
-    `lambda$538995348` = composableLambdaInstance(538995348,
-      false
-    ) @Composable { it: LazyGridItemScope ->
+    `lambda$538995348` = {
       Spacer(
         modifier = Modifier
           .statusBarsPadding()
           .height(PAGE_HEADER_HEIGHT)
       )
-    } as @Composable (LazyGridItemScope.() -> Unit)
+    }
 
     // Fit scales the image to the full item width while keeping its aspect ratio.
-    `lambda$236006285` = composableLambdaInstance(236006285,
-      false
-    ) @Composable { it: LazyGridItemScope ->
+    `lambda$236006285` = {
       Image(
         painter = painterResource(resource = Res.drawable.ic_list_isolate_pretty),
         contentDescription = "List Pretty Isolator",
@@ -81,12 +75,10 @@ internal object `ComposableSingletons$UserInfoPageScreenKt` {
           .fillMaxWidth()
           .wrapContentHeight()
       )
-    } as @Composable (LazyGridItemScope.() -> Unit)
+    }
 
     // Footer item. navigationBarsPadding keeps the credit above the system navigation bar.
-    `lambda$-1295353584` = composableLambdaInstance(-1295353584,
-      false
-    ) @Composable { it: LazyGridItemScope ->
+    `lambda$-1295353584` = {
       Box(
         modifier = Modifier.navigationBarsPadding(),
         contentAlignment = Alignment.TopStart,
@@ -104,17 +96,15 @@ internal object `ComposableSingletons$UserInfoPageScreenKt` {
           style = FontSizeNormal12()
         )
       }
-    } as @Composable (LazyGridItemScope.() -> Unit)
+    }
 
-    `lambda$949419142` = composableLambdaInstance(949419142,
-      false
-    ) @Composable { ->
+    `lambda$949419142` = {
       Text(
         text = LongStringXML().PublicCharDesc(),
         color = Color(0xFF666666),
         style = FontSizeNormal16()
       )
-    } as @Composable () -> Unit
+    }
 
   }
 

@@ -26,7 +26,7 @@ import utils.app.formatDecimalSci
  * Draws one currency cell at a grid index: the icon, a 4dp gap, then the formatted amount.
  */
 class CurrencyUiItemContent(private val items: List<IIRCCurrecyType>) :
-    @Composable LazyGridItemScope.(Int) -> Unit {
+    @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
         val currency = items[index]

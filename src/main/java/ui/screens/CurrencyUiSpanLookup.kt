@@ -11,7 +11,7 @@ import types.IIRCCurrecyType
 class CurrencyUiSpanLookup(
     private val span: LazyGridItemSpanScope.(IIRCCurrecyType) -> GridItemSpan,
     private val items: List<IIRCCurrecyType>
-) : LazyGridItemSpanScope.(Int) -> GridItemSpan {
+) : (LazyGridItemSpanScope, Int) -> GridItemSpan {
 
     override operator fun invoke(scope: LazyGridItemSpanScope, index: Int) =
         with(scope) { span(items[index]) }

@@ -14,7 +14,7 @@ fun currentAaLists(): ArrayList<AbyssInfoList> {
     AbyssInfoList.getAbyssList(AbyssInfoType.AnomalyArbitration)
         .sortedByDescending { it.id }
         .forEach {
-            if (BuildKonfig.appProfile != "DEV" && it.time.begin <= Clock.System.now().toEpochMilliseconds()) {
+            if (BuildKonfig.appProfile == "DEV" || it.time.begin <= Clock.System.now().toEpochMilliseconds()) {
                 validArbitrations.add(it)
             }
         }

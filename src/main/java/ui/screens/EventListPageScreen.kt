@@ -50,12 +50,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.datetime.DateTimePeriod
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.format.char
-import kotlinx.datetime.periodUntil
 import kotlinx.datetime.toInstant
 import types.EventItem
 import ui.components.BackIcon
@@ -69,6 +69,7 @@ import utils.app.Constants
 import utils.app.SG3VerticalScrollbar
 import utils.app.newImageRequest
 import utils.app.removeStrQuote
+import utils.hoyolab.refreshEventList
 
 @OptIn(ExperimentalTime::class)
 @Composable
@@ -90,6 +91,7 @@ fun EventListPageScreen(
             // The popup is shown for the duration of the load and cleared right after the list is
             // set.
             pomPomPopupInstance.value = PomPomPopup(true)
+            refreshEventList()
             // end_unix is compared with epoch milliseconds. Only events that have not yet ended
             // are kept, ordered so the soonest to end comes first.
             declaredList.value = EventItem.eventListInstance
@@ -123,11 +125,7 @@ fun EventListPageScreen(
                 .hazeSource(hazeState, zIndex = 5f)
         ) {
             // Leading spacer keeps the first card clear of the header drawn over the list.
-            item { Spacer(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .height(Constants.SCREEN_SAVE_PADDING + 4.dp)
-            )}
+            item(content = ComposableSingletonsEventListPageScreenKt.statusBarSpacer)
 
             // Entries with an empty banner are skipped entirely, since the card is built around
             // the banner image.
@@ -143,11 +141,7 @@ fun EventListPageScreen(
 
             // The trailing spacer also adds the navigation bar height, so the last card can scroll
             // above it.
-            item { Spacer(modifier = Modifier
-                .fillMaxWidth()
-                .height(Constants.SCREEN_SAVE_PADDING + 4.dp)
-                .windowInsetsBottomHeight(WindowInsets.navigationBars)
-            )}
+            item(content = ComposableSingletonsEventListPageScreenKt.navigationBarSpacer)
         }
 
         SG3VerticalScrollbar(listState)
@@ -161,11 +155,10 @@ fun EventItemCard(
     isDateOutside: MutableState<Boolean>,
     navigator: NavHostController,
 ){
-    // Computed once per composition: the period from now until end_time, read as wall-clock time
-    // in UTC+8. end_time must match "date space time", for example "YYYY-MM-DD HH:MM:SS", or parse
-    // throws.
-    val diffTime = Clock.System.now()
-        .periodUntil(
+    // Computed once per composition: the time from now until end_time, read as wall-clock time
+    // in UTC+8, as whole days (months counted in) plus hours and minutes. end_time must match
+    // "date space time", for example "YYYY-MM-DD HH:MM:SS", or parse throws.
+    val diffTime = (
             LocalDateTime.parse(
                 eventItem.end_time,
                 LocalDateTime.Format {
@@ -173,9 +166,8 @@ fun EventItemCard(
                     char(' ')
                     time(LocalTime.Formats.ISO)
                 }
-            ).toInstant(TimeZone.of("UTC+8")),
-            TimeZone.of("UTC+8")
-        )
+            ).toInstant(TimeZone.of("UTC+8")) - Clock.System.now()
+        ).toComponents { days, hours, minutes, _, _ -> DateTimePeriod(days = days.toInt(), hours = hours, minutes = minutes) }
 
     val multiPlat = LocalContext.current
     val interactionSource = remember { MutableInteractionSource() }
@@ -199,6 +191,7 @@ fun EventItemCard(
                     // switches the date layout for all of them. The Release after a long press
                     // sees isLongPress true and does nothing.
                     isDateOutside.value = !isDateOutside.value
+                    Settings().putBoolean("isDateOutside", isDateOutside.value)
                 }
 
                 is PressInteraction.Release -> {

@@ -112,11 +112,9 @@ fun ExpeditionPageScreen(
                     .navigationBarsPadding().hazeSource(hazeState, zIndex = 5f),
                 state = listState,
             ) {
-                item {
-                    // Leaves room at the top so the first card starts below the overlaid header
-                    // and its padding.
-                    Spacer(Modifier.height(GCCENTER_HEADER_HEIGHT + Constants.SCREEN_PADDING))
-                }
+                // Leaves room at the top so the first card starts below the overlaid header
+                // and its padding.
+                item(content = ComposableSingletonsExpeditionPageScreenKt.pageHeaderSpacer)
                 // Reading userNoteState here rebuilds the items whenever the note data changes. An
                 // empty expedition list leaves only the top spacer.
                 userNoteState.value.expedition.forEachIndexed { index, item ->
@@ -125,9 +123,7 @@ fun ExpeditionPageScreen(
                     }
                     // The gap goes only between cards, never after the last one.
                     if (index < userNoteState.value.expedition.size - 1) {
-                        item {
-                            Spacer(Modifier.height(20.dp))
-                        }
+                        item(content = ComposableSingletonsExpeditionPageScreenKt.smallSpacer)
                     }
 
                 }

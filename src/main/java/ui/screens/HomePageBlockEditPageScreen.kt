@@ -43,8 +43,6 @@ import files.ic_item_add
 import files.ic_item_remove
 import files.ic_item_reorder
 import files.Reset
-import files.subtitle_active_block
-import files.subtitle_avail_block
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import sh.calvin.reorderable.ReorderableColumn
@@ -104,23 +102,8 @@ fun HomePageBlockEditPageScreen(
                 .navigationBarsPadding(),
             state = listState
         ) {
-            item {
-                Spacer(modifier = Modifier.height(60.dp))
-            }
-            item {
-                Text(
-                    modifier = Modifier.padding(
-                        PaddingValues(
-                            start = Constants.SCREEN_SECTION_TITLE_PADDING,
-                            end = Constants.SCREEN_SECTION_TITLE_PADDING,
-                            top = Constants.SCREEN_SECTION_TITLE_PADDING,
-                            bottom = 12.dp
-                        )
-                    ),
-                    text = stringResource(Res.string.subtitle_active_block),
-                    style = TitleVerySmall15(),
-                )
-            }
+            item(content = ComposableSingletonsHomePageBlockEditPageScreenKt.statusBarHeaderSpacer)
+            item(content = ComposableSingletonsHomePageBlockEditPageScreenKt.shownItemLabel)
             item {
                 ReorderableColumn(
                     list = showMenuList.value,
@@ -146,38 +129,23 @@ fun HomePageBlockEditPageScreen(
                     }
                 ) { _, itemId, _ ->
                     key(itemId) {
-                        ReorderableItem {
-                            // The shared default entry is marked as displayed, because
-                            // ItemListBlock reads this flag for its icon and click action. An id
-                            // with no default entry draws no row but stays in the list and is
-                            // saved on Confirm.
-                            val homePageMenuItemDefault = Constants.HOME_PAGE_MENU_DEFAULT.find { item -> item.itemId == itemId }
-                            homePageMenuItemDefault?.itemIsDisplay = true
-                            if (homePageMenuItemDefault != null) {
-                                ItemListBlock(
-                                    blockItem = homePageMenuItemDefault,
-                                    listRef = showMenuList,
-                                    draggableModifier = Modifier.draggableHandle()
-                                )
-                            }
+                        // The shared default entry is marked as displayed, because
+                        // ItemListBlock reads this flag for its icon and click action. An id
+                        // with no default entry draws no row but stays in the list and is
+                        // saved on Confirm.
+                        val homePageMenuItemDefault = Constants.HOME_PAGE_MENU_DEFAULT.find { item -> item.itemId == itemId }
+                        homePageMenuItemDefault?.itemIsDisplay = true
+                        if (homePageMenuItemDefault != null) {
+                            ItemListBlock(
+                                blockItem = homePageMenuItemDefault,
+                                listRef = showMenuList,
+                                draggableModifier = Modifier.draggableHandle()
+                            )
                         }
                     }
                 }
             }
-            item {
-                Text(
-                    modifier = Modifier.padding(
-                        PaddingValues(
-                            start = Constants.SCREEN_SECTION_TITLE_PADDING,
-                            end = Constants.SCREEN_SECTION_TITLE_PADDING,
-                            top = Constants.SCREEN_SECTION_TITLE_PADDING,
-                            bottom = 12.dp
-                        )
-                    ),
-                    text = stringResource(Res.string.subtitle_avail_block),
-                    style = TitleVerySmall15(),
-                )
-            }
+            item(content = ComposableSingletonsHomePageBlockEditPageScreenKt.notShownItemLabel)
             item {
                 Column {
                     Constants.HOME_PAGE_MENU_DEFAULT.filter {

@@ -22,7 +22,7 @@ class HomePageMenuItem(
     private val menuItemHeight: MutableState<Dp>,
     private val hazeState: HazeState,
     private val navigator: NavHostController,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyGridItemScope,

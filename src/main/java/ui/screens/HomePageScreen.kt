@@ -72,7 +72,6 @@ import files.NoDataYet
 import files.PlayerLevel
 import files.PleaseLogin
 import files.Setting
-import files.ui_dialog_more
 import files.ui_icon_close
 import org.jetbrains.compose.resources.painterResource
 import types.Character
@@ -391,10 +390,7 @@ fun HomePageHeader(
                                         threeDotDialogPos.value = it.positionInRoot()
                                     }
                             ) {
-                                Image(
-                                    painter = painterResource(Res.drawable.ui_dialog_more),
-                                    contentDescription = "More Functions Trigger"
-                                )
+                                ComposableSingletonsHomePageScreenKt.optionButtonIcon()
                             }
                         }
                         Spacer(modifier = Modifier.weight(1f))
@@ -428,6 +424,7 @@ fun HomePageMenuScrollView(
     val gridState: LazyGridState = rememberLazyGridState()
     var paddingEnd = remember { mutableStateOf(0.dp) }
     var paddingBottom = remember { mutableStateOf(0.dp) }
+    val menuItemHeight = remember { mutableStateOf(HomePageBlockItem.HOME_PAGE_BLOCK_HEIGHT) }
 
     val density = LocalDensity.current.density
     Box {
@@ -458,61 +455,8 @@ fun HomePageMenuScrollView(
                     }
                 ) { menuId ->
                     Box {
-                        // An id with no branch here still gets its grid cell, but the cell is an
-                        // empty Box.
-                        when (menuId) {
-                            Constants.HOME_MENU_FLAG_GACHA_SIMULATOR_GCG -> {
-                                GachaSimulatorGCGCard(navigator, hazeState)
-                            }
-                            Constants.HOME_MENU_FLAG_GACHA_SIMULATOR_CHARACTER -> {
-                                GachaSimulatorCharacterCard(navigator, hazeState)
-                            }
-                            Constants.HOME_MENU_FLAG_ADD_MENU_ITEM -> {
-                                HomePageBlockItem.AddFeatureBlock(
-                                    delegate = {},
-                                    type = HomePageBlockItem.HomePageBlockItemType.W1H1
-                                )
-                            }
-                            Constants.HOME_MENU_FLAG_CHARACTER_RELEASE_BODY -> {
-                                HomePageBlockItem.CharacterReleaseCard(
-                                    navigator,
-                                    hazeState,
-                                    setPaddingBottomInPx = {
-                                        paddingBottom.value = (it / density).dp
-                                    }
-                                )
-                            }
-                            Constants.HOME_MENU_FLAG_ACCOUNT_COMMUNITY -> {
-                                HomePageBlockItem.CommunityBlock(navigator)
-                            }
-                            Constants.HOME_MENU_FLAG_ACCOUNT_DAILY_CHECK_IN_HOYOLAB -> {
-                                HomePageBlockItem.DailySignCard(
-                                    navigator,
-                                    hazeState
-                                )
-                            }
-                            Constants.HOME_MENU_FLAG_ARTICLE_GCG -> {
-                                HomePageBlockItem.ArticleBlock(navigator)
-                            }
-                            Constants.HOME_MENU_FLAG_CHARACTER_RELEASE_TRAILER -> {
-                                HomePageBlockItem.CharacterReleaseCard(
-                                    navigator,
-                                    hazeState,
-                                    setPaddingBottomInPx = {
-                                        paddingBottom.value = (it / density).dp
-                                    }
-                                )
-                            }
-                            Constants.HOME_MENU_FLAG_CHARACTER_OPEN_RELEASE -> {
-                                HomePageBlockItem.CharacterOpenReleaseCard(navigator)
-                            }
-                            Constants.HOME_MENU_FLAG_CHARACTER_ADVANCED_FILTER -> {
-                                HomePageBlockItem.CharacterAdvancedFilterCard(navigator)
-                            }
-                            Constants.HOME_MENU_FLAG_ACCOUNT_LOGIN -> {
-                                HomePageBlockItem.LoginSimpleBlock(navigator)
-                            }
-                        }
+                        // Each cell draws its block from HOME_PAGE_MENU_DEFAULT (1x1 or 2x1).
+                        HomePageMenuItem(homeMenuList.value, density, menuItemHeight, hazeState, navigator)(this@items, homeMenuList.value.indexOf(menuId))
                     }
                 }
                 // With no span given, the footer takes a single grid cell after the last menu
@@ -520,6 +464,7 @@ fun HomePageMenuScrollView(
                 item {
                     BottomView()
                 }
+                item(content = ComposableSingletonsHomePageScreenKt.navigationBarGap)
             }
         }
         // The scrollbar is declared after the grid inside the same Box, so it draws on top of the

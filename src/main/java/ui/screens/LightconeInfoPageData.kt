@@ -3,6 +3,6 @@ package ui.screens
 import kotlinx.serialization.json.JsonElement
 
 /**
- * Private, so only this file can build or read it.
+ * The light cone info page's data: the light cone's file in the text language.
  */
-private data class LightconeInfoPageData(val lcInfoJson: JsonElement)
+data class LightconeInfoPageData(val lcInfoJson: JsonElement)

@@ -112,20 +112,16 @@ fun LightconeListPage(navigator: NavHostController, hazeState: HazeState, pageHe
         ){
             // Full-row spacer so the first cards start below the status bar and the expanded
             // header.
-            item(span = { GridItemSpan(maxCurrentLineSpan) }) {
-                Spacer(Modifier.windowInsetsTopHeight(WindowInsets.statusBars).height(PageHeaderDefaults.ExpandedHeight))
-            }
+            item(span = { GridItemSpan(maxCurrentLineSpan) }, content = ComposableSingletonsLightconeListPageScreenKt.statusBarSpacerItem)
             // officialId must be non-null and unique across the list. A null throws, and a
             // repeated key makes the lazy grid throw.
             items(
                 count = lcListSortable.value.size,
                 key = { lcListSortable.value[it].officialId!! },
-                itemContent = { LightconeItem(it, Constants.CHAR_CARD_WIDTH) }
+                itemContent = ComposableSingletonsLightconeListPageScreenKt.lightconeItem
             )
             // Lets the last row scroll clear of the navigation bar and the floating bar.
-            item(span = { GridItemSpan(maxLineSpan) }) {
-                Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars).height(Constants.FLOATING_NAV_CONTENT_BAR_MIN_HEIGHT))
-            }
+            item(span = { GridItemSpan(maxLineSpan) }, content = ComposableSingletonsLightconeListPageScreenKt.navigationBarSpacerItem)
         }
         // Later Box children draw on top, so the mask, scrollbar and filter tool overlay the grid.
         PageBottomMask()

@@ -5,9 +5,9 @@ import kotlin.time.Clock
 import types.AbyssInfoList
 import types.AbyssInfoType
 
-// Newest first; only entries that have already begun, and none in DEV builds
+// Newest first; outside the DEV profile, only entries that have already begun
 suspend fun loadMocList() = AbyssInfoList.getAbyssList(AbyssInfoType.MemoryOfChaos).let { list ->
     list.sortedByDescending { it.id }.filter { item ->
-        BuildKonfig.appProfile != "DEV" && item.time.begin <= Clock.System.now().toEpochMilliseconds()
+        BuildKonfig.appProfile == "DEV" || item.time.begin <= Clock.System.now().toEpochMilliseconds()
     } as ArrayList<AbyssInfoList>
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -150,7 +151,7 @@ fun MemoryOfChaosMissionPageScreen(navigator: NavHostController, hazeState: Haze
     // mocFloorIndex. A change to either cancels the running load and starts a new one.
     LaunchedEffect(mocChoiceIndex.value, mocUsageTabSelectionIndex.value) {
         withContext(Dispatchers.IO) { // 避免阻塞UI线程
-            mocCharUsageUpdate(mocCharUsage, mocTeamUsage, mocChoiceIndex, mocUsageTabSelectionIndex, mocTotalUseTime)
+            refreshMocUsage(mocCharUsage, mocTeamUsage, mocChoiceIndex, mocUsageTabSelectionIndex, mocTotalUseTime)
         }
     }
 
@@ -167,18 +168,14 @@ fun MemoryOfChaosMissionPageScreen(navigator: NavHostController, hazeState: Haze
         // without it their background effect has nothing to sample.
         LazyColumn(modifier = Modifier.fillMaxSize().padding(start = Constants.SCREEN_SAVE_PADDING, end = Constants.SCREEN_SAVE_PADDING).hazeSource(hazeState, zIndex = 5f), state = scrollState) {
             // 頂部留空
-            item {
-                Spacer(modifier = Modifier.fillMaxWidth().height(UIHeight.TOP_LAZY_LIST_SPACE_HEIGHT))
-            }
+            item(content = ComposableSingletonsMemoryOfChaosMissionPageScreenKt.statusBarSpacerItem)
 
             // 月幕首頭 - 卡片選擇器
             item {
                 MemoryOfChaosIdSpinner(mocList.value, mocChoiceIndex, isMOCEffectInfoDialogVisible)
             }
 
-            item {
-                Spacer(modifier = Modifier.fillMaxWidth().height(18.dp))
-            }
+            item(content = ComposableSingletonsMemoryOfChaosMissionPageScreenKt.smallSpacerItem)
 
             // 月幕主頭 - 怪物資訊與時間區間
             item {
@@ -195,12 +192,8 @@ fun MemoryOfChaosMissionPageScreen(navigator: NavHostController, hazeState: Haze
                 },
                 hazeState = hazeState,
                 forwardIconId = Res.drawable.ic_person_btn,
-            ) {
-                Text(text = stringResource(Res.string.MemoryOfChaos),
-                    color = Color.White,
-                    style = FontSizeNormal16()
-                )
-            }
+                components = ComposableSingletonsMemoryOfChaosMissionPageScreenKt.titleHeader
+            )
         }
         // 乞丐版ScrollBar
         SG3VerticalScrollbar(scrollState)
@@ -286,6 +279,7 @@ fun MemoryOfChaosIdSpinner(mocList: List<AbyssInfoList>, mocChoiceIndex: Mutable
 /**
  * @param mocInfoDisplayIndex 0~2
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun MemoryOfChaosContent(
     mocInfoList: AbyssInfo?,

@@ -7,7 +7,7 @@ import ui.components.HomePageBlockItem
 import utils.app.pxToDp
 
 // Keeps the menu item height at no less than the default block height.
-private class MenuItemHeightUpdater(
+class MenuItemHeightUpdater(
     private val menuItemHeight: MutableState<Dp>,
     private val density: Float,
 ) : (IntSize) -> Unit {

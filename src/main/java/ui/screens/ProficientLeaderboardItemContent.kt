@@ -8,7 +8,7 @@ import types.CharacterProficient
 class ProficientLeaderboardItemContent(
     private val items: List<CharacterProficient>,
     private val navigator: NavHostController
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // Throws if index is outside items, so the lazy list's item count must equal items.size.

@@ -57,7 +57,7 @@ import utils.app.*
 @Composable
 fun ProficientLeaderboardPageScreen(navigator: NavHostController, hazeState: HazeState) {
     val selectedIndex = rememberSaveable { mutableStateOf(0) }
-    val schoolList = rememberMutableStateListJsonOf<ProficientSchool>(ProficientSchool())
+    val schoolList = rememberMutableStateListJsonOf<ProficientSchool>(ProficientSchool(schoolIndex = 0, charId = 0))
     val leaderboardList = rememberMutableStateListJsonOf<CharacterProficient>()
     val menuExpanded = remember { mutableStateOf(false) }
     val boxSize = remember { mutableStateOf(IntSize.Zero) }
@@ -72,7 +72,7 @@ fun ProficientLeaderboardPageScreen(navigator: NavHostController, hazeState: Haz
             // The job is launched in its own scope on Dispatchers.Default rather than in the
             // effect's scope. Leaving the composition therefore does not cancel it.
             CoroutineScope(Dispatchers.Default).launch {
-                loadSchoolList(schoolList, isInited)
+                initLeaderboard(schoolList, isInited)
             }
         }
     }
@@ -81,11 +81,12 @@ fun ProficientLeaderboardPageScreen(navigator: NavHostController, hazeState: Haz
     // saved isInited is already true, and then the effect keyed on selectedIndex below runs as
     // well. It returns early when a saved selectedIndex is past the end of the list.
     LaunchedEffect(isInited.value) {
+        println("DBG effect isInited=${isInited.value} size=${schoolList.size}")
         if (isInited.value && schoolList.isNotEmpty()) {
             if (selectedIndex.value >= schoolList.size) return@LaunchedEffect //跳过
 
             CoroutineScope(Dispatchers.Default).launch {
-                loadLeaderboard(
+                loadSelectedLeaderboardBlock2(
                     schoolList,
                     selectedIndex,
                     leaderboardList,
@@ -102,7 +103,7 @@ fun ProficientLeaderboardPageScreen(navigator: NavHostController, hazeState: Haz
             if (selectedIndex.value >= schoolList.size) return@LaunchedEffect //跳过
 
             CoroutineScope(Dispatchers.Default).launch {
-                refreshLeaderboard(
+                loadSelectedLeaderboardBlock3(
                     schoolList,
                     selectedIndex,
                     leaderboardList,
@@ -404,9 +405,9 @@ fun ProficientLeaderboardPageScreen(navigator: NavHostController, hazeState: Haz
                             )
                         }
                     }
-                else items(leaderboardList) { charProf ->
-                    ProfLeaderboardItem(charProf, navigator)
-                }
+                // Called directly: the compiled class lacks the erased Function4 bridge, so passing it as
+                // itemContent would fail when the list invokes it.
+                else items(count = leaderboardList.size) { ProficientLeaderboardItemContent(leaderboardList, navigator).invoke(this, it) }
 
                 // padding
                 item {
@@ -423,9 +424,9 @@ fun ProficientLeaderboardPageScreen(navigator: NavHostController, hazeState: Haz
         // Header
         PageHeaderAlpha(
             navigator = navigator,
-            hazeState = hazeState
-        ) {
-        }
+            hazeState = hazeState,
+            components = ComposableSingletonsProficientLeaderboardPageScreenKt.titleHeader
+        )
     }
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -184,17 +185,13 @@ fun PureFictionMissionPageScreen(navigator: NavHostController, hazeState: HazeSt
         ) {
             // Leaves room at the top for the page header, which is drawn over the list in the same
             // Box.
-            item {
-                Spacer(Modifier.height(60.dp))
-            }
+            item(content = headerSpacer)
 
             item {
                 PureFictionIdSpinner(pfList.value, pfChoiceIndex, isDialogVisible)
             }
 
-            item {
-                Spacer(Modifier.height(8.dp))
-            }
+            item(content = itemGapSpacer)
 
             item {
                 PureFictionContent(
@@ -221,14 +218,9 @@ fun PureFictionMissionPageScreen(navigator: NavHostController, hazeState: HazeSt
                 forwardIconId = Res.drawable.ic_person_btn,
                 onForward = {
                     navigator.navigateLimited(BattleChronicleRoute(UserAccount.INSTANCE.uid, "PureFiction"))
-                }
-            ) {
-                Text(
-                    text = stringResource(Res.string.PureFiction),
-                    style = FontSizeNormal16(),
-                    color = Color.White
-                )
-            }
+                },
+                components = titleHeader
+            )
         }
         // Declared after the list so the scrollbar is drawn over it.
         SG3VerticalScrollbar(listState)
@@ -351,6 +343,7 @@ fun PureFictionIdSpinner(pfList: List<AbyssInfoList>, pfChoiceIndex: MutableStat
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun PureFictionContent(
     pfInfoList: AbyssInfo?,

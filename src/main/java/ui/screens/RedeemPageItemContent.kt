@@ -10,7 +10,7 @@ import types.Character
 import utils.app.toInt
 
 class RedeemPageItemContent(private val items: List<Character>) :
-    @Composable LazyGridItemScope.(Int) -> Unit {
+    @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
         val item = items[index]

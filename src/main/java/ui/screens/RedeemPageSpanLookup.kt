@@ -12,7 +12,7 @@ import types.Character
 class RedeemPageSpanLookup(
     private val span: LazyGridItemSpanScope.(Character) -> GridItemSpan,
     private val items: List<Character>
-) : LazyGridItemSpanScope.(Int) -> GridItemSpan {
+) : (LazyGridItemSpanScope, Int) -> GridItemSpan {
 
     override operator fun invoke(scope: LazyGridItemSpanScope, index: Int) =
         with(scope) { span(items[index]) }

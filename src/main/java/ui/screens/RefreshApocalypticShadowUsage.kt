@@ -9,7 +9,7 @@ import types.AbyssInfoType
 import types.AbyssInfoUsage
 import utils.starbase.StarbaseAPI
 
-private suspend fun refreshApocalypticShadowUsage(
+suspend fun refreshApocalypticShadowUsage(
     asCharUsageList: SnapshotStateList<AbyssInfoUsage>, asTeamUsageList: SnapshotStateList<AbyssInfoUsage>,
     asChoiceIndex: MutableState<Int>, asFloorIndex: MutableState<Int>, asUsageUpdateMS: MutableState<Long>
 ) {

@@ -3,6 +3,6 @@ package ui.screens
 /**
  * Invoking this always throws; the Nothing return type marks it as never returning.
  */
-private val RelicInfoVerticalGridWidthCheck: () -> Nothing = {
+internal val RelicInfoVerticalGridWidthCheck: () -> Nothing = {
     error("VerticalGrid's width should be measurable, not an infinite.")
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -103,9 +104,7 @@ fun RelicListPage(navigator: NavHostController, hazeState: HazeState, pageHeader
         ) {
             // As the first item, maxCurrentLineSpan is the full row, so this spacer takes a whole
             // row at the top.
-            item(span = { GridItemSpan(maxCurrentLineSpan) }) {
-                Spacer(modifier = Modifier)
-            }
+            item(span = { GridItemSpan(maxCurrentLineSpan) }, content = listHeaderSpacer)
 
             // The grid reads only relicListSortable, the state handed to ListFilterTool. Keys must
             // be unique across both sections, and a null officialId throws.
@@ -122,9 +121,7 @@ fun RelicListPage(navigator: NavHostController, hazeState: HazeState, pageHeader
             )
 
             // A full-width spacer forces the RELIC section onto a new row after the ornaments.
-            item(span = { GridItemSpan(maxLineSpan) }) {
-                Spacer(modifier = Modifier)
-            }
+            item(span = { GridItemSpan(maxLineSpan) }, content = listDivider)
 
             items(
                 items = relicListSortable.value.filter { it.type == RelicType.RELIC },
@@ -138,9 +135,7 @@ fun RelicListPage(navigator: NavHostController, hazeState: HazeState, pageHeader
                 }
             )
 
-            item(span = { GridItemSpan(maxLineSpan) }) {
-                Spacer(modifier = Modifier)
-            }
+            item(span = { GridItemSpan(maxLineSpan) }, content = listFooterSpacer)
         }
 
         // 底部遮罩

@@ -12,7 +12,7 @@ import utils.calculator.TeammateItem
 internal class SelectedTeamItemContent(
     private val items: List<TeammateItem>,
     private val teamDataList: SnapshotStateList<TeammateItem>,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyGridItemScope,

@@ -97,7 +97,9 @@ fun SplashPage(
 
         if (!showPopup.value) {
             // SplashDataLoader
-            if (UserAccount.UID != "000000000" && !hasRefreshed.value) {
+            // The account part of the load is skipped for UID "000000000"; the data lists load
+            // for every user, since the catalogue and mission pages read them.
+            if (!hasRefreshed.value) {
                 SplashDataLoader.startLoading(
                     onSuccess = {
                         isDataReady.value = true
@@ -109,8 +111,8 @@ fun SplashPage(
                     }
                 )
             } else {
-                // There is no load when UID is "000000000" or a refresh already happened, so mark
-                // ready at once to let navigation proceed.
+                // There is no load when a refresh already happened, so mark ready at once to let
+                // navigation proceed.
                 isDataReady.value = true
                 hasRefreshed.value = true
             }

@@ -92,7 +92,7 @@ fun UIDSearchPageScreen(
     // The list is seeded once from the stored records. After that, this state list is what gets
     // edited and saved.
     val searchRecordList: SnapshotStateList<UserAccountLite> = remember {
-        mutableStateListOf<UserAccountLite>().apply { addAll(UserAccountLite.searchRecordList) }
+        mutableStateListOf<UserAccountLite>().apply { addAll(UserAccountLite.getSearchRecordList()) }
     }
     // The header slot is reassigned on each recomposition so it tracks this screen's list state.
     pageHeader.value = {
@@ -239,6 +239,16 @@ fun UIDSearchPageScreen(
                                     if (userAccount.uid == "000000000") MihomoRequest(tmpObj.uid).userAccountByMiHomo
                                     else userAccount
                             }
+                            // Nothing found by either source: the record stays as it is and no
+                            // navigation happens, as in the search path.
+                            if (UserAccount.UIDSEARCH.uid == "000000000") {
+                                withContext(Dispatchers.Main) {
+                                    pomPomPopupInstance.value = PomPomPopup(false)
+                                    isQuerying.value = false
+                                }
+                                showWarningToast(noData)
+                                return@launch
+                            }
                             // This uses the same in-place swap as the search path, keyed on the
                             // UID that was returned. It keeps the tapped row's position while
                             // updating its name, level, icon and server.
@@ -316,7 +326,7 @@ fun UIDSearchPageScreen(
                         }
                     }
                 }
-                item {}
+                item(content = ComposableSingletonsUIDSearchPageScreenKt.lambda243523465)
             }
             SG3VerticalScrollbar(listState)
         }

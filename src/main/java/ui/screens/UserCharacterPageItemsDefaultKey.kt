@@ -3,4 +3,4 @@ package ui.screens
 /**
  * Yields null for every item, so no item gets its own key.
  */
-private val UserCharacterPageItemsDefaultKey: (item: Any?) -> Any? = { null }
+val UserCharacterPageItemsDefaultKey: (item: Any?) -> Any? = { null }

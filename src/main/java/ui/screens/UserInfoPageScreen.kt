@@ -134,7 +134,7 @@ internal fun UserInfoPageScreen(
             onForward = {
                 isRefreshing.value = true
                 CoroutineScope(Dispatchers.Default).launch {
-                    loadUserAccount(uid, userAccount, isRefreshing)
+                    refreshUserAccount(uid, userAccount, isRefreshing)
                 }
             },
             forwardIconId = Res.drawable.phorphos_arrows_clockwise_fill,
@@ -161,9 +161,7 @@ internal fun UserInfoPageScreen(
             ) {
                 // This item is the first in the grid, so the span left on the current line equals
                 // the full line span.
-                item(span = { GridItemSpan(maxCurrentLineSpan) }) {
-                    UpdateWarnCard()
-                }
+                item(span = { GridItemSpan(maxCurrentLineSpan) }, content = ComposableSingletonsUserInfoPageScreenKt.`lambda$538995348`)
                 item(span = { GridItemSpan(maxLineSpan) }) {
                     UserInfoBioUI(context, userAccount.value)
                 }
@@ -230,9 +228,7 @@ internal fun UserInfoPageScreen(
                 }
 
 
-                item(span = { GridItemSpan(maxLineSpan) }) {
-                    UpdateInfoCard()
-                }
+                item(span = { GridItemSpan(maxLineSpan) }, content = ComposableSingletonsUserInfoPageScreenKt.`lambda$236006285`)
                 // Non-public characters are only added to the grid while the list is expanded; the
                 // arrow below toggles this.
                 if (expanded.value) {
@@ -290,9 +286,7 @@ internal fun UserInfoPageScreen(
                     UserInfoBioUI2(context, userAccount.value)
                 }
 
-                item(span = { GridItemSpan(maxLineSpan) }) {
-                    UpdateWarnCard()
-                }
+                item(span = { GridItemSpan(maxLineSpan) }, content = ComposableSingletonsUserInfoPageScreenKt.`lambda$-1295353584`)
             }
 
             // The scrollbar reads the same grid state as the header, so both follow the one scroll
@@ -307,7 +301,7 @@ internal fun UserInfoPageScreen(
         Box (Modifier.fillMaxSize(), contentAlignment = Alignment.Center){
             AppDialog(
                 titleString = removeStrQuote(Res.string.PublicChars),
-                components = partPublicCharactersHint(),
+                components = ComposableSingletonsUserInfoPageScreenKt.`lambda$949419142`,
                 hazeState = hazeState,
                 isPopupShow = showHelpDialog,
             )

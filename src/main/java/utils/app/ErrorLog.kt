@@ -78,5 +78,7 @@ fun checkHasErrorLogFromLastCrash() {
             }
         },
         isPopupShow = show,
+        // Its own window: Home composes this before its content, which would otherwise cover it.
+        isDialog = true,
     )
 }

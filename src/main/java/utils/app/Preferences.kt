@@ -94,10 +94,11 @@ class Preferences {
 
     inner class ActionOrderClass {
         /** The saved action-order teams. */
-        val actionOrderList: ArrayList<TeamListItem>
+        var actionOrderList: ArrayList<TeamListItem>
             get() = ArrayList(
                 Json.decodeFromString(ListSerializer(TeamListItem.serializer()), settings.getString("actionOrderList", "[]"))
             )
+            set(value) = settings.putString("actionOrderList", Json.encodeToString(ListSerializer(TeamListItem.serializer()), value))
     }
 
     /** Favourite characters, light cones and relics, kept as id lists per type. */

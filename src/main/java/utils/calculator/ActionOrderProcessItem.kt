@@ -1,9 +1,11 @@
 package utils.calculator
 
 import kotlinx.serialization.Serializable
+import types.Character
 
 /**
- * One step of an action-order simulation: the team's skill points and the acting member's energy.
+ * One step of an action-order simulation: the team's skill points and the acting member's energy,
+ * with the member, how many times it has acted and the action value at which it acts.
  */
 @Serializable
 data class ActionOrderProcessItem(
@@ -11,4 +13,7 @@ data class ActionOrderProcessItem(
     val teamMaxSkillPoint: Int,
     val energy: Float,
     val energyMax: Float,
+    val character: Character,
+    val actionTimes: Int,
+    val actionValue: Float,
 )

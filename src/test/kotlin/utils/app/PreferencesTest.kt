@@ -1,5 +1,6 @@
 package utils.app
 
+import startAppProviders
 import com.russhwolf.settings.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +11,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
+    @org.junit.Before
+    fun providers() = startAppProviders()
+
     @Test
     fun homeMenuDefaultsThenKeepsTheSavedOrder() {
         assertEquals(Constants.HOME_PAGE_MENU_ID_LIST, Preferences().homePageMenu.showMenuList)

@@ -38,21 +38,59 @@ import ui.navigation.ExpeditionRoute
 import ui.navigation.HomePageBlockEditRoute
 import ui.navigation.HomeRoute
 import ui.navigation.HoyolabLoginRoute
+import ui.navigation.IIRCHomePageRoute
+import ui.navigation.LightconeInfoRoute
 import ui.navigation.LightconeListRoute
 import ui.navigation.MemoryOfChaosMissionRoute
 import ui.navigation.ProficientLeaderboardRoute
 import ui.navigation.PureFictionMissionRoute
+import ui.navigation.RelicInfoRoute
 import ui.navigation.RelicListRoute
 import ui.navigation.Screen
 import ui.navigation.SettingRoute
 import ui.navigation.SplashRoute
 import ui.navigation.UIDSearchRoute
 import ui.navigation.UserInfoRoute
+import ui.navigation.UserCharacterRoute
 import ui.navigation.hazeStateRoot
 import ui.navigation.navigatorInstance
 import ui.navigation.screenInstance
 import ui.navigation.urlHandler
+import ui.screens.AnomalyArbitrationMissionPageScreen
+import ui.screens.ApocalypticShadowMissionPageScreen
+import ui.screens.BattleChroniclePageScreen
+import ui.screens.EventContentPageScreen
+import ui.screens.EventListPageScreen
+import ui.screens.ExpeditionPageScreen
+import ui.screens.CharacterInfoPageScreen
+import ui.screens.CharacterListPage
+import ui.screens.LightconeInfoPageScreen
+import ui.screens.LightconeListPage
+import ui.screens.RelicInfoPageScreen
+import ui.screens.RelicListPage
+import ui.screens.MemoryOfChaosMissionPageScreen
+import ui.screens.PureFictionMissionPageScreen
+import ui.screens.HomePage
+import ui.screens.AboutStargazerPageScreen
+import ui.screens.BackgroundSettingScreen
+import ui.screens.ComposableSingletonsGlobalBackgroundScreenKt
+import ui.screens.SettingScreen
+import ui.screens.HomePageBlockEditPageScreen
+import ui.screens.IIRCHomePageScreen
+import ui.screens.SplashPage
 import ui.screens.doRecomposeText
+import ui.screens.initAAList
+import ui.screens.initASList
+import ui.screens.initCharList
+import ui.screens.initLcList
+import ui.screens.initMOCList
+import ui.screens.initPFList
+import ui.screens.initRelicList
+import ui.screens.UIDSearchPageScreen
+import ui.screens.UserInfoPageScreen
+import ui.screens.UserCharacterPageScreen
+import ui.screens.ProficientLeaderboardPageScreen
+import ui.screens.ActionOrderListPageScreen
 import utils.app.ToastHost
 import kotlin.reflect.KClass
 
@@ -115,14 +153,48 @@ fun App() {
 
     // Must run before PomPomPopupUI and any page reading the note state or the warning strings.
     PomPomInit()
+    // The game-data lists that refreshInit() fills and the catalogue and mission pages read.
+    initCharList()
+    initLcList()
+    initRelicList()
+    initMOCList()
+    initPFList()
+    initASList()
+    initAAList()
     // Re-read the strings when the language changes.
     key(doRecomposeText.value) {
         userAccountErrorMessage()
     }
 
     Box(Modifier.fillMaxSize()) {
+        ComposableSingletonsGlobalBackgroundScreenKt.globalBackground()
         NavHost(navController = navController, startDestination = SplashRoute) {
-            composable<SplashRoute> { Text("Stargazer") }
+            composable<EventListRoute> { EventListPageScreen(navController, hazeStateRoot, pageHeader) }
+            composable<EventContentRoute> { entry -> EventContentPageScreen(navController, hazeStateRoot, entry, pageHeader) }
+            composable<ExpeditionRoute> { ExpeditionPageScreen(navController, hazeStateRoot, pageHeader) }
+            composable<SplashRoute> { SplashPage(navigator = navController) }
+            composable<HomeRoute> { HomePage(navController, hazeStateRoot) }
+            composable<HomePageBlockEditRoute> { HomePageBlockEditPageScreen(navController, hazeStateRoot, pageHeader) }
+            composable<IIRCHomePageRoute> { IIRCHomePageScreen(hazeStateRoot) }
+            composable<MemoryOfChaosMissionRoute> { MemoryOfChaosMissionPageScreen(navController, hazeStateRoot) }
+            composable<PureFictionMissionRoute> { PureFictionMissionPageScreen(navController, hazeStateRoot) }
+            composable<ApocalypticShadowMissionRoute> { ApocalypticShadowMissionPageScreen(navController, hazeStateRoot) }
+            composable<AnomalyArbitrationMissionRoute> { AnomalyArbitrationMissionPageScreen(navController, hazeStateRoot) }
+            composable<BattleChronicleRoute> { entry -> BattleChroniclePageScreen(navController, hazeStateRoot, entry) }
+            composable<CharacterListRoute> { CharacterListPage(navController, hazeStateRoot, pageHeader) }
+            composable<CharacterInfoRoute> { entry -> CharacterInfoPageScreen(navController, hazeStateRoot, entry) }
+            composable<LightconeListRoute> { LightconeListPage(navController, hazeStateRoot, pageHeader) }
+            composable<LightconeInfoRoute> { entry -> LightconeInfoPageScreen(navController, hazeStateRoot, entry) }
+            composable<RelicListRoute> { RelicListPage(navController, hazeStateRoot, pageHeader) }
+            composable<RelicInfoRoute> { entry -> RelicInfoPageScreen(navController, hazeStateRoot, entry) }
+            composable<UIDSearchRoute> { UIDSearchPageScreen(navController, hazeStateRoot, pageHeader) }
+            composable<UserInfoRoute> { entry -> UserInfoPageScreen(navController, hazeStateRoot, entry, pageHeader) }
+            composable<UserCharacterRoute> { entry -> UserCharacterPageScreen(navController, hazeStateRoot, entry) }
+            composable<ProficientLeaderboardRoute> { ProficientLeaderboardPageScreen(navController, hazeStateRoot) }
+            composable<ActionOrderRoute> { ActionOrderListPageScreen(navController, hazeStateRoot, pageHeader) }
+            composable<SettingRoute> { SettingScreen(navController, hazeStateRoot, pageHeader) }
+            composable<AboutRoute> { AboutStargazerPageScreen(navController, hazeStateRoot, pageHeader) }
+            composable<BackgroundSettingRoute> { BackgroundSettingScreen(navController, hazeStateRoot, pageHeader) }
         }
         pageHeader.value()
         PomPomPopupUI(state = hazeStateRoot)

@@ -14,6 +14,6 @@ class MainActivityTest {
 
     @Test
     fun startShowsSplash() {
-        rule.onNodeWithText("Stargazer").assertExists()
+        rule.onNodeWithText("Powered by").assertExists()
     }
 }

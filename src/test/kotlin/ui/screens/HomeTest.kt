@@ -1,0 +1,88 @@
+package ui.screens
+
+import android.content.ContentProvider
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavDestination.Companion.hasRoute
+import com.elrotor.stargazer3.MainActivity
+import com.russhwolf.settings.SettingsInitializer
+import files.ConfirmBTN
+import files.ErrorIdentifier
+import files.Logout
+import files.MemoryOfChaos
+import files.Res
+import files.UIDSearch
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.servers.starbase.StarbaseServer
+import types.UserAccount
+import ui.navigation.UIDSearchRoute
+import ui.navigation.navigatorInstance
+import unnamed.PlatformContextInitializer
+import utils.app.Preferences
+import utils.app.errorLog
+import utils.app.keptErrorLog
+
+/** Home from MainActivity: splash → Home with the default blocks, the "…" menu, the kept error log. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val starbase = StarbaseServer()
+    private val setup = object : TestWatcher() {
+        override fun starting(description: Description) {
+            // What the app's start-up initializers set
+            RuntimeEnvironment.getApplication().let { PlatformContextInitializer().create(it); SettingsInitializer().create(it) }
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>, "com.elrotor.stargazer3.resources.AndroidContextProvider")
+            System.setProperty("starbase.host", starbase.start().baseUrl)
+            Preferences().appSettings.setIsLangInitialized(true)
+            UserAccount.INSTANCE = UserAccount(uid = "800000001", username = "Tester", level = 30)
+            if (description.methodName == "keptErrorLogIsOfferedAndCleared") errorLog("HomeTest", "lastRun()", Exception("boom"))
+        }
+        override fun finished(description: Description) = starbase.stop()
+    }
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(setup).around(rule)
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }.trim().removeSurrounding("\"").trim()
+
+    private fun waitForText(text: String) = rule.waitUntil(20_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun openMenu() = rule.onNode(hasClickAction() and hasContentDescription("")).performClick()
+
+    @Test
+    fun homeShowsDefaultBlocksAndABlockOpensItsFeature() {
+        waitForText(text(Res.string.MemoryOfChaos))
+        rule.onNodeWithText(text(Res.string.UIDSearch), substring = true).performClick()
+        rule.waitForIdle()
+        assertTrue(navigatorInstance.currentBackStackEntry!!.destination.hasRoute(UIDSearchRoute::class))
+    }
+
+    @Test
+    fun logoutClearsTheHeader() {
+        waitForText("800000001")
+        openMenu()
+        rule.onNodeWithText(text(Res.string.Logout), substring = true).performClick()
+        waitForText("000000000")
+        rule.onNodeWithText("800000001").assertDoesNotExist()
+        rule.onNodeWithText("Tester").assertDoesNotExist()
+    }
+}

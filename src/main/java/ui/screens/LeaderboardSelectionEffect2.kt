@@ -12,7 +12,6 @@ suspend fun CoroutineScope.loadSelectedLeaderboardBlock2(
     selectedLeaderboardIndex: MutableState<Int>,
     leaderboardList: SnapshotStateList<CharacterProficient>
 ) {
-    println("DBG block2 start ${schoolList.toList()} ${selectedLeaderboardIndex.value}")
     val block2 = async {
         // The index must be within schoolList, or the lookup throws before any request.
         val profLeaderboardList = StarbaseAPI().getProfLeaderboardList(
@@ -24,5 +23,5 @@ suspend fun CoroutineScope.loadSelectedLeaderboardBlock2(
         leaderboardList.addAll(profLeaderboardList)
         leaderboardList
     }
-    try { block2.await(); println("DBG block2 done ${leaderboardList.size}") } catch (e: Throwable) { println("DBG block2 fail $e"); throw e }
+    block2.await()
 }

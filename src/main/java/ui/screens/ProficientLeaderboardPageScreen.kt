@@ -81,7 +81,6 @@ fun ProficientLeaderboardPageScreen(navigator: NavHostController, hazeState: Haz
     // saved isInited is already true, and then the effect keyed on selectedIndex below runs as
     // well. It returns early when a saved selectedIndex is past the end of the list.
     LaunchedEffect(isInited.value) {
-        println("DBG effect isInited=${isInited.value} size=${schoolList.size}")
         if (isInited.value && schoolList.isNotEmpty()) {
             if (selectedIndex.value >= schoolList.size) return@LaunchedEffect //跳过
 

@@ -85,4 +85,15 @@ class HomeTest {
         rule.onNodeWithText("800000001").assertDoesNotExist()
         rule.onNodeWithText("Tester").assertDoesNotExist()
     }
+
+    @Test
+    fun keptErrorLogIsOfferedAndCleared() {
+        waitForText(text(Res.string.ErrorIdentifier))
+        // The log offered is the one kept (a failed start-up check may have replaced the seeded one).
+        val kept = keptErrorLog()!!
+        rule.onNodeWithText("${kept.header} · ${kept.method}", substring = true).assertExists()
+        rule.onNodeWithText(text(Res.string.ConfirmBTN), substring = true).performClick()
+        rule.waitForIdle()
+        assertTrue(keptErrorLog() == null)
+    }
 }

@@ -1,0 +1,143 @@
+package ui.screens
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.startup.AppInitializer
+import com.elrotor.stargazer3.MainActivity
+import com.russhwolf.settings.SettingsInitializer
+import files.Leaderboard
+import files.Res
+import files.UIDSearch
+import java.net.HttpURLConnection
+import java.net.URI
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.servers.hoyolab.MihomoStandIn
+import stubs.servers.starbase.StarbaseServer
+import types.UserAccount
+import types.UserAccountLite
+import ui.navigation.navigatorInstance
+import utils.app.Preferences
+
+/** UID search, profile, leaderboard and a player's character page, from MainActivity's Home blocks. */
+@RunWith(RobolectricTestRunner::class)
+class PlayersTest {
+    private val starbase = StarbaseServer()
+    private val showcase = MihomoStandIn(
+        """{"800000009": {"player": {"uid": "800000009", "nickname": "Gamma", "level": 41, "avatar": {"icon": ""}, "space_info": {}}, "characters": []}}"""
+    )
+    private val setup = object : TestWatcher() {
+        override fun starting(description: Description) {
+            System.setProperty("starbase.host", starbase.start().baseUrl)
+            System.setProperty("mihomo.api.url", showcase.start().baseUrl)
+            // Settings() needs its context before the activity starts
+            AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(SettingsInitializer::class.java)
+            Preferences().appSettings.setIsLangInitialized(true)
+            // Two players upload character 1001 with their score in its school 0
+            upload("800000002", "Alpha", critRate = 60f, critDmg = 60.5f)
+            upload("800000003", "Beta", critRate = 50f, critDmg = 30.25f)
+            UserAccount.INSTANCE = UserAccount(uid = "800000001", username = "Tester", level = 30)
+        }
+        override fun finished(description: Description) {
+            starbase.stop()
+            showcase.stop()
+        }
+    }
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(setup).around(rule)
+
+    private fun post(path: String, body: String) {
+        val connection = URI("${starbase.baseUrl}$path").toURL().openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        check(connection.inputStream.readBytes().decodeToString().contains("\"retcode\":1"))
+    }
+
+    private fun upload(uid: String, name: String, critRate: Float, critDmg: Float) {
+        post("/user/update?uid=$uid", """{"uid": $uid, "username": "$name", "user_level": 50, "user_hsr_server": "prod_official_asia"}""")
+        val properties = """[{"type":"ATTR_CRIT_RATE","valueFinal":$critRate},{"type":"ATTR_CRIT_DMG","valueFinal":$critDmg}]"""
+            .replace("\"", "\\\"")
+        post(
+            "/char/char_data?uid=$uid",
+            """[{"char_id": 1001, "char_level": 80, "char_eidolon": 2, "lc_id": 21001, "lc_level": 70, "lc_superimposition": 3,
+            "relic_data": {"head": "null", "hands": "null", "body": "null", "feet": "null", "planar": "null", "link_rope": "null"},
+            "char_properties": "$properties", "scores": {"char_score": [{"school_index": 0, "score": ${critRate + critDmg}}]}}]"""
+        )
+    }
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }.removeSurrounding("\"")
+
+    // The main thread is left free between checks, for loads that hand their results back to it
+    private fun waitForText(text: String) {
+        repeat(100) {
+            rule.waitForIdle()
+            if (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("\"$text\" not shown")
+    }
+
+    private fun verticalList() =
+        rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+
+    private fun openBlock(title: StringResource) {
+        waitForText(text(Res.string.UIDSearch))
+        verticalList().performScrollToNode(hasText(text(title)))
+        rule.onNodeWithText(text(title)).performClick()
+    }
+
+    private fun search(uid: String) {
+        rule.onNode(hasSetTextAction()).performTextReplacement(uid)
+        rule.onNodeWithContentDescription("Search").performClick()
+    }
+
+    @Test
+    fun uidKnownToStarbaseOrOnlyToTheShowcaseOpensAProfile() {
+        openBlock(Res.string.UIDSearch)
+        search("800000002")
+        waitForText("Alpha")
+        rule.runOnUiThread { navigatorInstance.popBackStack() }
+        search("800000009")
+        waitForText("Gamma")
+        assertEquals(listOf("800000002", "800000009"), UserAccountLite.getSearchRecordList().map { it.uid })
+    }
+
+    @Test
+    fun leaderboardListsScoresInOrderAndARowOpensThatBuild() {
+        openBlock(Res.string.Leaderboard)
+        waitForText("Beta")
+        val alphaTop = rule.onNodeWithText("Alpha").fetchSemanticsNode().boundsInRoot.top
+        assertTrue(alphaTop < rule.onNodeWithText("Beta").fetchSemanticsNode().boundsInRoot.top)
+        rule.onNodeWithText("120.50").assertExists()
+        rule.onNodeWithText("Beta").performClick()
+        // Beta's own score in school 0 (50 + 30.25) is second of the two uploaded
+        waitForText("Aster")
+        verticalList().performScrollToIndex(11)
+        waitForText("2 / 2")
+        rule.onNodeWithText("80.25").assertExists()
+    }
+}

@@ -12,11 +12,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.startup.AppInitializer
 import com.elrotor.stargazer3.MainActivity
 import com.russhwolf.settings.SettingsInitializer
+import files.CharSoul
 import files.Leaderboard
 import files.Res
+import files.SuperimposeLvl
+import files.UIDNoData
 import files.UIDSearch
 import java.net.HttpURLConnection
 import java.net.URI
@@ -37,8 +41,10 @@ import stubs.servers.hoyolab.MihomoStandIn
 import stubs.servers.starbase.StarbaseServer
 import types.UserAccount
 import types.UserAccountLite
+import ui.navigation.UIDSearchRoute
 import ui.navigation.navigatorInstance
 import utils.app.Preferences
+import utils.hoyolab.HoyolabConst
 
 /** UID search, profile, leaderboard and a player's character page, from MainActivity's Home blocks. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,6 +133,17 @@ class PlayersTest {
     }
 
     @Test
+    fun aTappedRecordNeitherSourceKnowsStaysListedWithAWarning() {
+        UserAccountLite.saveSearchRecordList(arrayListOf(UserAccountLite("800000099", "Ghost", 10, "", HoyolabConst.SERVER.UNKNOWN)))
+        openBlock(Res.string.UIDSearch)
+        waitForText("Ghost")
+        rule.onNodeWithText("Ghost").performClick()
+        waitForText(text(Res.string.UIDNoData))
+        assertTrue(navigatorInstance.currentBackStackEntry!!.destination.hasRoute(UIDSearchRoute::class))
+        assertEquals(listOf("800000099"), UserAccountLite.getSearchRecordList().map { it.uid })
+    }
+
+    @Test
     fun leaderboardListsScoresInOrderAndARowOpensThatBuild() {
         openBlock(Res.string.Leaderboard)
         waitForText("Beta")
@@ -136,6 +153,9 @@ class PlayersTest {
         rule.onNodeWithText("Beta").performClick()
         // Beta's own score in school 0 (50 + 30.25) is second of the two uploaded
         waitForText("Aster")
+        // Beta's build as uploaded: eidolon 2, light cone level 70 superimposed 3
+        rule.onNode(hasText(text(Res.string.CharSoul).trim().replace("\${1}", "2"), substring = true)).assertExists()
+        verticalList().performScrollToNode(hasText("70  ·  " + text(Res.string.SuperimposeLvl).trim().replace("\${1}", "3"), substring = true))
         verticalList().performScrollToIndex(11)
         waitForText("2 / 2")
         rule.onNodeWithText("80.25").assertExists()

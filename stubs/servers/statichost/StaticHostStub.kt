@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's asset/static host (StarbaseAPI.gitHubStaticAssetURL, starbaseStaticFolderURL,
+ * Stand-in for the app's asset/static host (StarbaseAPI.gitHubStaticAssetURL and
  * imgAssetsURL): serves the asset-update manifest, the data zip and images. The zip is built at
  * start from the data files the app ships (src/main/resources/composeResources/files/files/data),
  * with the replacements it is given, so a test can see that the downloaded data took effect.

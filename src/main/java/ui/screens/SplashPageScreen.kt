@@ -31,8 +31,10 @@ import files.Res
 import files.euclid_circular_a_medium
 import files.star_peace_icon
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import org.jetbrains.compose.resources.Font
@@ -100,16 +102,19 @@ fun SplashPage(
             // The account part of the load is skipped for UID "000000000"; the data lists load
             // for every user, since the catalogue and mission pages read them.
             if (!hasRefreshed.value) {
-                SplashDataLoader.startLoading(
-                    onSuccess = {
-                        isDataReady.value = true
-                        hasRefreshed.value = true
-                    },
-                    onFail = {
-                        // The lost-connection message is shown; go on with the shipped data.
-                        isDataReady.value = true
-                    }
-                )
+                // Its own scope: a guest goes Home at once, and leaving the splash must not cancel the load.
+                CoroutineScope(Dispatchers.Default).launch {
+                    SplashDataLoader.startLoading(
+                        onSuccess = {
+                            isDataReady.value = true
+                            hasRefreshed.value = true
+                        },
+                        onFail = {
+                            // The lost-connection message is shown; go on with the shipped data.
+                            isDataReady.value = true
+                        }
+                    )
+                }
             } else {
                 // There is no load when a refresh already happened, so mark ready at once to let
                 // navigation proceed.

@@ -56,9 +56,10 @@ class StarbaseAPI {
 
     // static folder
     private val STARBASE_STATIC_FOLDER = "https://starbase.example:2083/stargazer"
-    private val GITHUB_STATIC_FOLDER = "https://raw.githubusercontent.com/sample-team/static-files/refs/heads/main"
+    // System property "static.host" points the static files and the images at another server (e.g. a local stand-in)
+    private val GITHUB_STATIC_FOLDER = System.getProperty("static.host") ?: "https://raw.githubusercontent.com/sample-team/static-files/refs/heads/main"
     private val GITHUB_API_URL = "https://api.github.com/repos/sample-team/static-files"
-    private val IMG_ASSETS_URL = "https://cdn.starrailstation.com/assets"
+    private val IMG_ASSETS_URL = System.getProperty("static.host") ?: "https://cdn.starrailstation.com/assets"
     val starbaseStaticFolderURL = STARBASE_STATIC_FOLDER
     val gitHubStaticAssetURL = GITHUB_STATIC_FOLDER
     val githubAPIURL = GITHUB_API_URL

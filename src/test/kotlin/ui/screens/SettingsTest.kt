@@ -1,0 +1,191 @@
+package ui.screens
+
+import android.content.ContentProvider
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
+import androidx.navigation.NavDestination.Companion.hasRoute
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.decode.BitmapFactoryDecoder
+import coil3.intercept.Interceptor
+import com.elrotor.stargazer3.BuildKonfig
+import com.elrotor.stargazer3.MainActivity
+import com.russhwolf.settings.Settings
+import com.russhwolf.settings.SettingsInitializer
+import files.About
+import files.SettingPersonalPageDisable
+import files.SettingPersonalPageShow
+import files.ChangeWallPaper
+import files.Res
+import files.SetWallPaper
+import files.Setting
+import files.UIDSearch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.servers.starbase.StarbaseServer
+import stubs.statichost.StaticHostStub
+import java.io.File
+import types.Role
+import types.UserAccount
+import ui.navigation.AboutRoute
+import ui.navigation.HomeRoute
+import ui.navigation.navigatorInstance
+import unnamed.PlatformContextInitializer
+import utils.app.ASSETS_VERSION_KEY
+import utils.app.Language
+import utils.app.Preferences
+import utils.starbase.StarbaseAPI
+
+/** Settings from Home's "…" menu: the account rows, the languages, the wallpaper chooser, the About page. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val starbase = StarbaseServer()
+    private val assets = StaticHostStub(File("src/main/resources/composeResources/files/files/data"), "1")
+    private val setup = object : TestWatcher() {
+        override fun starting(description: Description) {
+            RuntimeEnvironment.getApplication().let { PlatformContextInitializer().create(it); SettingsInitializer().create(it) }
+            // Images come from the asset host stand-in, decoded with BitmapFactory (Robolectric has no
+            // ImageDecoder); every image asked for is recorded.
+            SingletonImageLoader.setUnsafe(ImageLoader.Builder(RuntimeEnvironment.getApplication()).components {
+                add(Interceptor { chain -> images.add(chain.request.data.toString()); chain.proceed() })
+                add(BitmapFactoryDecoder.Factory())
+            }.build())
+            System.setProperty("static.host", assets.start().baseUrl)
+            Settings().putString(ASSETS_VERSION_KEY, "1")
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>, "com.elrotor.stargazer3.resources.AndroidContextProvider")
+            System.setProperty("starbase.host", starbase.start().baseUrl)
+            Preferences().appSettings.setIsLangInitialized(true)
+            // Registers the user at the stand-in, which stores the uid and acc key in Settings.
+            UserAccount.INSTANCE = UserAccount(uid = "800000001", username = "Tester", level = 30)
+            StarbaseAPI().updateUserAccountInfo(uid = "800000001")
+        }
+        override fun finished(description: Description) {
+            starbase.stop()
+            assets.stop()
+            Language().setAppLanguage(Language.AppLanguage.EN)
+            Language.textLanguageInstance = Language.TextLanguage.EN
+        }
+    }
+    private val images = java.util.Collections.synchronizedList(ArrayList<String>())
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(setup).around(rule)
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }.removeSurrounding("\"")
+
+    private fun waitForText(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text.trim(), substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    // Opens the first drop-down showing [shown] and picks [option].
+    private fun pick(shown: String, option: String) {
+        rule.onAllNodes(hasText(shown) and hasClickAction()).onFirst().performClick()
+        rule.onNode(hasText(option) and hasClickAction()).performScrollTo().performClick()
+        rule.waitForIdle()
+    }
+
+    private fun back() {
+        rule.onNodeWithContentDescription("Back Icon").performClick()
+        rule.waitForIdle()
+    }
+
+    private fun openSettings() {
+        waitForText("800000001")
+        rule.onNode(hasClickAction() and hasContentDescription("")).performClick()
+        rule.onNodeWithText(text(Res.string.Setting)).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun openRow(title: String) {
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(title) and hasClickAction())
+        rule.onNode(hasText(title) and hasClickAction()).performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun accountRowsShowInviteCodeAndSendPersonalPageChoice() {
+        val code = StarbaseAPI().getInviteCode().data.jsonObject["invite_code"]!!.jsonPrimitive.content
+        Preferences().appSettings.setIsShowChar(false)
+        openSettings()
+        waitForText(code)
+
+        pick(text(Res.string.SettingPersonalPageDisable), text(Res.string.SettingPersonalPageShow))
+        assertTrue(Preferences().appSettings.isShowChar())
+        assertTrue(StarbaseAPI().getUserAccountInfo(uid = "800000001").showCharList)
+    }
+
+    @Test
+    fun languageChoicesReachDataNamesAndAppStrings() {
+        openSettings()
+        val wallpaperRow = text(Res.string.ChangeWallPaper)
+        // Text language (the first "English" row): the wallpaper names come from the shipped data.
+        pick("English", "简体中文")
+        openRow(wallpaperRow)
+        waitForText("晴空")
+        back()
+
+        // App language: the strings are read from its resource file once drawn again.
+        pick("English", "繁體中文（香港）")
+        back()
+        val hkRow = text(Res.string.ChangeWallPaper)
+        assertNotEquals(wallpaperRow, hkRow)
+        openSettings()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(hkRow) and hasClickAction())
+    }
+
+    @Test
+    fun wallpaperChoiceIsSavedAndDrawnBehindHome() {
+        openSettings()
+        UserAccount.INSTANCE.role = Role.DEV // unlocks the character wallpapers
+        openRow(text(Res.string.ChangeWallPaper))
+        waitForText(text(Res.string.SetWallPaper))
+        rule.onNode(hasScrollAction()).performScrollToIndex(5) // the last one, after the header, description and search
+        rule.onAllNodesWithContentDescription("Wallpaper").onLast().performClick()
+        rule.waitForIdle()
+        images.clear()
+        rule.onNodeWithText(text(Res.string.SetWallPaper)).performClick()
+        rule.waitForIdle()
+        assertEquals("1004", Settings().getStringOrNull("wallpaper"))
+
+        back()
+        assertTrue(navigatorInstance.currentBackStackEntry!!.destination.hasRoute(HomeRoute::class))
+        rule.waitUntil(10_000) { images.any { it.endsWith("/char_1004.webp") } }
+    }
+
+    @Test
+    fun aboutOpens() {
+        openSettings()
+        openRow(text(Res.string.About))
+        waitForText(BuildKonfig.appVersionName)
+        assertTrue(navigatorInstance.currentBackStackEntry!!.destination.hasRoute(AboutRoute::class))
+    }
+}

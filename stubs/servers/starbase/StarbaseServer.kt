@@ -54,7 +54,7 @@ class StarbaseServer(
     private val chars = HashMap<String, LinkedHashMap<Int, JsonObject>>()                // uid -> char_id -> char data
     private val scores = HashMap<String, HashMap<Int, HashMap<Int, Float>>>()           // uid -> char_id -> school -> score
     private val results = HashMap<String, HashMap<String, List<JsonObject>>>()          // mode -> uid -> records
-    private val reports = ArrayList<JsonElement>()
+    val reports = ArrayList<JsonElement>()                                              // error reports, as sent
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/api"

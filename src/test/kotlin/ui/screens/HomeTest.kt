@@ -5,20 +5,26 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavDestination.Companion.hasRoute
 import com.elrotor.stargazer3.MainActivity
 import com.russhwolf.settings.SettingsInitializer
 import files.ConfirmBTN
+import files.Donation
 import files.ErrorIdentifier
 import files.Logout
 import files.MemoryOfChaos
+import files.ModifyHomePage
 import files.Res
 import files.UIDSearch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +35,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubs.servers.starbase.StarbaseServer
 import types.UserAccount
 import ui.navigation.UIDSearchRoute
@@ -38,8 +46,9 @@ import utils.app.Preferences
 import utils.app.errorLog
 import utils.app.keptErrorLog
 
-/** Home from MainActivity: splash → Home with the default blocks, the "…" menu, the kept error log. */
+/** Home from MainActivity: splash → Home with the default blocks, the "…" menu and its editor, donation, the kept error log. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the editor's DropShadow buttons need real bitmaps (legacy graphics makes none)
 class HomeTest {
     private val starbase = StarbaseServer()
     private val setup = object : TestWatcher() {
@@ -51,7 +60,7 @@ class HomeTest {
             System.setProperty("starbase.host", starbase.start().baseUrl)
             Preferences().appSettings.setIsLangInitialized(true)
             UserAccount.INSTANCE = UserAccount(uid = "800000001", username = "Tester", level = 30)
-            if (description.methodName == "keptErrorLogIsOfferedAndCleared") errorLog("HomeTest", "lastRun()", Exception("boom"))
+            if (description.methodName == "keptErrorLogIsSentAndCleared") errorLog("HomeTest", "lastRun()", Exception("boom"))
         }
         override fun finished(description: Description) = starbase.stop()
     }
@@ -77,6 +86,19 @@ class HomeTest {
     }
 
     @Test
+    fun editorConfirmChangesTheBlocks() {
+        waitForText(text(Res.string.MemoryOfChaos))
+        openMenu()
+        rule.onNodeWithText(text(Res.string.ModifyHomePage), substring = true).performClick()
+        waitForText("(1x1)")
+        // The first shown block is UID search; removing it and confirming takes it off Home.
+        rule.onAllNodesWithContentDescription("Disable")[0].performClick()
+        rule.onNodeWithText(text(Res.string.ConfirmBTN), substring = true).performClick()
+        waitForText(text(Res.string.MemoryOfChaos))
+        rule.onNodeWithText(text(Res.string.UIDSearch), substring = true).assertDoesNotExist()
+    }
+
+    @Test
     fun logoutClearsTheHeader() {
         waitForText("800000001")
         openMenu()
@@ -87,13 +109,24 @@ class HomeTest {
     }
 
     @Test
-    fun keptErrorLogIsOfferedAndCleared() {
+    fun donationOpensTheDonationPage() {
+        waitForText(text(Res.string.MemoryOfChaos))
+        openMenu()
+        rule.onNodeWithText(text(Res.string.Donation), substring = true).performClick()
+        rule.waitForIdle()
+        // The app's urlHandler (the platform's UriHandler) starts a browser view of the page.
+        assertEquals("https://donate.example/maker", shadowOf(rule.activity).nextStartedActivity?.dataString)
+    }
+
+    @Test
+    fun keptErrorLogIsSentAndCleared() {
         waitForText(text(Res.string.ErrorIdentifier))
         // The log offered is the one kept (a failed start-up check may have replaced the seeded one).
         val kept = keptErrorLog()!!
         rule.onNodeWithText("${kept.header} · ${kept.method}", substring = true).assertExists()
         rule.onNodeWithText(text(Res.string.ConfirmBTN), substring = true).performClick()
-        rule.waitForIdle()
+        rule.waitUntil(10_000) { starbase.reports.isNotEmpty() }
+        assertEquals(kept.method, starbase.reports.single().jsonObject["method"]!!.jsonPrimitive.content)
         assertTrue(keptErrorLog() == null)
     }
 }

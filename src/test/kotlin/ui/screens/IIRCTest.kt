@@ -1,15 +1,25 @@
 package ui.screens
 
+import androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange
+import androidx.compose.ui.test.SemanticsMatcher.Companion.keyIsDefined
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.NavDestination.Companion.hasRoute
 import com.elrotor.stargazer3.MainActivity
 import com.russhwolf.settings.Settings
 import com.russhwolf.settings.SettingsInitializer
+import files.ConfirmBTN
 import files.IIRCTitle
+import files.ModifyHomePage
 import files.Res
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -25,15 +35,16 @@ import android.content.ContentProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import stubs.servers.starbase.StarbaseServer
 import ui.navigation.IIRCHomePageRoute
 import ui.navigation.navigatorInstance
 import unnamed.PlatformContextInitializer
-import utils.app.Constants
 import utils.app.Preferences
 
-/** The idle mini-game, unlocked: its Home block opens the currency bar and the item grid. */
+/** The idle mini-game: once unlocked, its block is added in the editor and opens the currency bar and the item grid. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the editor's DropShadow buttons need real bitmaps (legacy graphics makes none)
 class IIRCTest {
     private val starbase = StarbaseServer()
     private val setup = object : TestWatcher() {
@@ -43,9 +54,7 @@ class IIRCTest {
             Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>, "com.elrotor.stargazer3.resources.AndroidContextProvider")
             System.setProperty("starbase.host", starbase.start().baseUrl)
             Preferences().appSettings.setIsLangInitialized(true)
-            Settings().putBoolean("isUnlockedIIRC", true)
-            // The block list as the editor saves it once the unlocked block is added (first, so it shows unscrolled).
-            Preferences().homePageMenu.setShowMenuListById(listOf(Constants.IIRC_MENU_ID) + Constants.HOME_PAGE_MENU_ID_LIST)
+            if (description.methodName != "lockedBlockIsNotOffered") Settings().putBoolean("isUnlockedIIRC", true)
         }
         override fun finished(description: Description) = starbase.stop()
     }
@@ -54,20 +63,42 @@ class IIRCTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(setup).around(rule)
 
-    private fun text(res: StringResource) = runBlocking { getString(res) }.removeSurrounding("\"")
+    private fun text(res: StringResource) = runBlocking { getString(res) }.trim().removeSurrounding("\"").trim()
 
-    private fun waitForText(text: String) = rule.waitUntil(10_000) {
+    private fun waitForText(text: String) = rule.waitUntil(20_000) {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
+    // Home → "…" → modify home page, scrolled to its end (its sixth item): the blocks not shown, above the buttons
+    private fun openEditor() {
+        waitForText("000000000")
+        rule.onNode(hasClickAction() and hasContentDescription("")).performClick()
+        rule.onNodeWithText(text(Res.string.ModifyHomePage), substring = true).performClick()
+        waitForText("(1x1)")
+        rule.onNode(hasScrollAction()).performScrollToIndex(5)
+    }
+
     @Test
-    fun unlockedBlockOpensTheGame() {
-        waitForText(text(Res.string.IIRCTitle))
-        rule.onNodeWithText(text(Res.string.IIRCTitle)).performClick()
+    fun unlockedBlockIsAddedAndOpensTheGame() {
+        openEditor()
+        // The only block not shown by default is the game's: add it and confirm
+        rule.onNodeWithContentDescription("Enable").performClick()
+        rule.onNodeWithText(text(Res.string.ConfirmBTN), substring = true).performClick()
+        waitForText("000000000")
+        // Home's block grid (the header's helper row scrolls sideways): the added block is last
+        rule.onNode(keyIsDefined(VerticalScrollAxisRange)).performScrollToNode(hasText(text(Res.string.IIRCTitle), substring = true))
+        rule.onNodeWithText(text(Res.string.IIRCTitle), substring = true).performClick()
         waitForText("401K")
         assertTrue(navigatorInstance.currentBackStackEntry!!.destination.hasRoute(IIRCHomePageRoute::class))
         // Characters 1001-1004 in officialId order, each below 1005 so each shows two item cells.
         waitForText("Aster")
         assertTrue(rule.onAllNodesWithText("100").fetchSemanticsNodes().size >= 2)
+    }
+
+    @Test
+    fun lockedBlockIsNotOffered() {
+        openEditor()
+        rule.onNodeWithContentDescription("Enable").assertDoesNotExist()
+        rule.onNodeWithText(text(Res.string.IIRCTitle), substring = true).assertDoesNotExist()
     }
 }

@@ -211,9 +211,10 @@ fun AnomalyArbitrationMissionPageScreen(
         SG3VerticalScrollbar(listState)
         //Dialog:
         val richTextMOCEffectState = rememberRichTextState()
-        // setHtml runs on every recomposition, reloading the description for the current language.
+        // setHtml runs whenever the description changes (arbitration, language).
         // "?" is shown when there is no info or no text for that language.
-        richTextMOCEffectState.setHtml(info?.descList?.get(Language.getTextLanguageInstance()) ?: "?")
+        val descHtml = info?.descList?.get(Language.getTextLanguageInstance()) ?: "?"
+        LaunchedEffect(descHtml) { richTextMOCEffectState.setHtml(descHtml) }
 
         InfoDisplayDialog(
             title = stringResource(Res.string.MOCEffect),

@@ -253,9 +253,8 @@ fun ApocalypticShadowMissionPageScreen(
         val richTextState = rememberRichTextState()
         // Falls back to "?" when there is no info or no text for the current language.
         val descText = asInfo?.descList?.get(Language.textLanguageInstance) ?: "?"
-        // The HTML is set again on every recomposition of this scope, so the dialog follows the
-        // selected entry.
-        richTextState.setHtml(descText)
+        // The HTML is set again whenever it changes, so the dialog follows the selected entry.
+        LaunchedEffect(descText) { richTextState.setHtml(descText) }
         InfoDisplayDialog(
             title = stringResource(Res.string.MOCEffect),
             content = {

@@ -32,6 +32,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -270,7 +271,8 @@ fun HoyolabServerRemarksPopup(
                 titleString = Res.string.RemarksInLogin.removeStrQuote(),
                 components = {
                     val richTextState = rememberRichTextState()
-                    richTextState.setHtml(LongStringXML().LoginPolicy())
+                    val policy = LongStringXML().LoginPolicy()
+                    LaunchedEffect(policy) { richTextState.setHtml(policy) }
 
                     Column() {
                         RichText(

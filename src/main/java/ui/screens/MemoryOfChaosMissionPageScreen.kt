@@ -200,11 +200,11 @@ fun MemoryOfChaosMissionPageScreen(navigator: NavHostController, hazeState: Haze
 
 
         // InfoDialog
-        val desc = rememberRichTextState().apply {
-            // The HTML is set again on every recomposition of this block. It falls back to "?"
-            // when there is no info, no description list or no entry for the current language.
-            setHtml(currentMOCInfo?.descList?.get(Language.getTextLanguageInstance()) ?: "?")
-        }
+        val desc = rememberRichTextState()
+        // The HTML is set again whenever it changes (season, language). It falls back to "?"
+        // when there is no info, no description list or no entry for the current language.
+        val descHtml = currentMOCInfo?.descList?.get(Language.getTextLanguageInstance()) ?: "?"
+        LaunchedEffect(descHtml) { desc.setHtml(descHtml) }
         InfoDisplayDialog(title = stringResource(Res.string.MOCEffect), content = {
             RichText(state = desc, modifier = Modifier.fillMaxWidth(), color = Color.Black, style = FontSizeNormal14())
         }, modifier = Modifier.align(Alignment.Center), hazeState = hazeState, isDialogVisible = isMOCEffectInfoDialogVisible)

@@ -226,11 +226,10 @@ fun PureFictionMissionPageScreen(navigator: NavHostController, hazeState: HazeSt
         SG3VerticalScrollbar(listState)
         // 对话框信息内容的richTextState
         val richTextState = rememberRichTextState()
-        // Runs on every recomposition, not only when info changes. It shows "?" when info is null
+        // Runs whenever the text changes (info, language). It shows "?" when info is null
         // or has no text for the current language.
-        richTextState.setHtml(
-            info?.descList?.get(Language.textLanguageInstance) ?: "?"
-        )
+        val descHtml = info?.descList?.get(Language.textLanguageInstance) ?: "?"
+        LaunchedEffect(descHtml) { richTextState.setHtml(descHtml) }
         // Shown and hidden through isDialogVisible, which the buff icon in PureFictionIdSpinner
         // toggles.
         InfoDisplayDialog(

@@ -31,10 +31,8 @@ import files.Res
 import files.euclid_circular_a_medium
 import files.star_peace_icon
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import org.jetbrains.compose.resources.Font
@@ -92,9 +90,8 @@ fun SplashPage(
     val isDataReady = remember { mutableStateOf(false) }
 
     // First, check dialogs, then start data gathering
-    LaunchedEffect(Unit) {
-        // This effect runs only once. If the language popup is still open after this 100 ms wait,
-        // it never starts loading.
+    LaunchedEffect(showPopup.value) {
+        // This effect runs again when the language popup closes, so a first run loads too.
         delay(100)
 
         if (!showPopup.value) {
@@ -102,19 +99,16 @@ fun SplashPage(
             // The account part of the load is skipped for UID "000000000"; the data lists load
             // for every user, since the catalogue and mission pages read them.
             if (!hasRefreshed.value) {
-                // Its own scope: a guest goes Home at once, and leaving the splash must not cancel the load.
-                CoroutineScope(Dispatchers.Default).launch {
-                    SplashDataLoader.startLoading(
-                        onSuccess = {
-                            isDataReady.value = true
-                            hasRefreshed.value = true
-                        },
-                        onFail = {
-                            // The lost-connection message is shown; go on with the shipped data.
-                            isDataReady.value = true
-                        }
-                    )
-                }
+                SplashDataLoader.startLoading(
+                    onSuccess = {
+                        isDataReady.value = true
+                        hasRefreshed.value = true
+                    },
+                    onFail = {
+                        // The lost-connection message is shown; go on with the shipped data.
+                        isDataReady.value = true
+                    }
+                )
             } else {
                 // There is no load when a refresh already happened, so mark ready at once to let
                 // navigation proceed.
@@ -128,14 +122,14 @@ fun SplashPage(
     // Go to the home screen once no popup is open and the data is ready
     LaunchedEffect(showPopup.value, showUpdatePopup.value, showJCEFPopup.value, isDataReady.value) {
         // This re-runs whenever a popup closes or data becomes ready. It navigates only when all
-        // three popups are closed and either the data is ready or UID is "000000000". The
+        // three popups are closed and the data is ready (the guest's too: the pages read its lists). The
         // screenInstance checks stop a second navigation when the screen is already HomePage or
         // BlankPage.
         if (
             !showPopup.value &&
             !showUpdatePopup.value &&
             !showJCEFPopup.value &&
-            (isDataReady.value || UserAccount.UID == "000000000") &&
+            isDataReady.value &&
             screenInstance !is Screen.HomePage &&
             screenInstance !is Screen.BlankPage
         ) {

@@ -15,17 +15,17 @@ import ui.navigation.refreshInit
 import utils.starbase.StarbaseAPI
 
 /**
- * The splash page's preload: the saved account from Starbase (none for the guest uid), then the
- * game-data lists through refreshInit().
+ * The splash page's preload: the game-data lists through refreshInit(), then the saved account
+ * from Starbase (none for the guest uid).
  */
 object SplashDataLoader {
     suspend fun startLoading(onSuccess: () -> Unit, onFail: () -> Unit) {
         try {
             withContext(Dispatchers.IO) {
+                refreshInit()
                 if (UserAccount.UID != "000000000") {
                     UserAccount.INSTANCE = StarbaseAPI().getUserAccountInfoInit()
                 }
-                refreshInit()
             }
             onSuccess()
         } catch (e: Exception) {

@@ -66,6 +66,7 @@ class ActionOrderPageTest {
     private fun text(res: StringResource) = runBlocking { getString(res) }.trim().removeSurrounding("\"").trim()
 
     private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(20_000) {
+        rule.mainClock.advanceTimeBy(16) // a frame: the splash waits 100 ms of the test clock before it loads
         rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
     }
 

@@ -87,11 +87,13 @@ class EventsTest {
     private fun text(res: StringResource) = runBlocking { getString(res) }.removeSurrounding("\"")
 
     private fun waitFor(matcher: androidx.compose.ui.test.SemanticsMatcher) = rule.waitUntil(10_000) {
+        rule.mainClock.advanceTimeBy(16) // a frame: the splash waits 100 ms of the test clock before it loads
         rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
     }
 
     // The card is as tall as its banner: wait for the picture before pressing it.
     private fun waitForBanner(title: String) = rule.waitUntil(10_000) {
+        rule.mainClock.advanceTimeBy(16) // a frame: the splash waits 100 ms of the test clock before it loads
         rule.onAllNodes(hasContentDescription(title)).fetchSemanticsNodes().any { it.size.height > 0 }
     }
 

@@ -66,6 +66,7 @@ class IIRCTest {
     private fun text(res: StringResource) = runBlocking { getString(res) }.trim().removeSurrounding("\"").trim()
 
     private fun waitForText(text: String) = rule.waitUntil(20_000) {
+        rule.mainClock.advanceTimeBy(16) // a frame: the splash waits 100 ms of the test clock before it loads
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 

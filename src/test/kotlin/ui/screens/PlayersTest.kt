@@ -100,6 +100,7 @@ class PlayersTest {
     // The main thread is left free between checks, for loads that hand their results back to it
     private fun waitForText(text: String) {
         repeat(100) {
+            rule.mainClock.advanceTimeBy(100) // the splash waits 100 ms of the test clock before it loads
             rule.waitForIdle()
             if (rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()) return
             Thread.sleep(100)

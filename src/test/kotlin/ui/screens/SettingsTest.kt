@@ -103,6 +103,7 @@ class SettingsTest {
     private fun text(res: StringResource) = runBlocking { getString(res) }.removeSurrounding("\"")
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) {
+        rule.mainClock.advanceTimeBy(16) // a frame: the splash waits 100 ms of the test clock before it loads
         rule.onAllNodes(hasText(text.trim(), substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 

@@ -50,6 +50,7 @@ class SplashTest {
             System.setProperty("static.host", if (description.methodName == UPDATE) host.start().baseUrl else closed)
             // What the app's start-up initializers set (their statics outlive the previous test's app)
             RuntimeEnvironment.getApplication().let { PlatformContextInitializer().create(it); SettingsInitializer().create(it) }
+            runCatching { hasRefreshed.value = false } // a new app process would load again
             if (description.methodName != "firstRunAsksTheLanguageThenGoesHome") Preferences().appSettings.setIsLangInitialized(true)
         }
         override fun finished(description: Description) {
@@ -65,6 +66,7 @@ class SplashTest {
 
     // The splash navigates from Dispatchers.Main, which runs only while the test idles the main looper
     private fun waitForHome() = rule.waitUntil(20_000) {
+        rule.mainClock.advanceTimeBy(16) // a frame: the splash waits 100 ms of the test clock before it loads
         rule.waitForIdle()
         navigatorInstance.currentBackStackEntry?.destination?.hasRoute(HomeRoute::class) == true
     }
@@ -82,6 +84,7 @@ class SplashTest {
         assertEquals("ZH_CN", Settings().getString("appLanguage", ""))
         assertEquals(Language.TextLanguage.ZH_CN, Language.getTextLanguageInstance())
         assertEquals(Locale.SIMPLIFIED_CHINESE, Locale.getDefault())
+        assertTrue(mocList.value.isNotEmpty()) // the first run loads the season lists too
     }
 
     @Test

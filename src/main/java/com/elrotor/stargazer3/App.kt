@@ -3,8 +3,8 @@ package com.elrotor.stargazer3
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -76,6 +76,7 @@ import ui.screens.BackgroundSettingScreen
 import ui.screens.ComposableSingletonsGlobalBackgroundScreenKt
 import ui.screens.SettingScreen
 import ui.screens.HomePageBlockEditPageScreen
+import ui.screens.HoyolabLoginPageScreen
 import ui.screens.IIRCHomePageScreen
 import ui.screens.SplashPage
 import ui.screens.doRecomposeText
@@ -181,6 +182,7 @@ fun App() {
             composable<ApocalypticShadowMissionRoute> { ApocalypticShadowMissionPageScreen(navController, hazeStateRoot) }
             composable<AnomalyArbitrationMissionRoute> { AnomalyArbitrationMissionPageScreen(navController, hazeStateRoot) }
             composable<BattleChronicleRoute> { entry -> BattleChroniclePageScreen(navController, hazeStateRoot, entry) }
+            composable<HoyolabLoginRoute> { entry -> HoyolabLoginPageScreen(navController, hazeStateRoot, entry, snackbarHostState, pageHeader) }
             composable<CharacterListRoute> { CharacterListPage(navController, hazeStateRoot, pageHeader) }
             composable<CharacterInfoRoute> { entry -> CharacterInfoPageScreen(navController, hazeStateRoot, entry) }
             composable<LightconeListRoute> { LightconeListPage(navController, hazeStateRoot, pageHeader) }

@@ -48,6 +48,7 @@ import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.datetime.DateTimePeriod
@@ -93,10 +94,12 @@ fun EventListPageScreen(
             pomPomPopupInstance.value = PomPomPopup(true)
             refreshEventList()
             // end_unix is compared with epoch milliseconds. Only events that have not yet ended
-            // are kept, ordered so the soonest to end comes first.
-            declaredList.value = EventItem.eventListInstance
+            // are kept, ordered so the soonest to end comes first. The list is handed to the main
+            // thread, which lays it out (a write from here could change it in the middle of a layout).
+            val current = EventItem.eventListInstance
                 .filter { it.end_unix > Clock.System.now().toEpochMilliseconds() }
                 .sortedBy { it.end_unix }
+            withContext(Dispatchers.Main) { declaredList.value = current }
             pomPomPopupInstance.value = PomPomPopup(false)
         }.await()
     }

@@ -2,7 +2,7 @@
 # Stages src/main/java into <target>/staged-src for the Kotlin and Java compiles, leaving out every
 # file that build-excluded.txt lists (one path a line, relative to src/main/java; '#' starts a
 # comment). Those are first-commit files that don't compile yet, and repeats of accessor files
-# whose members stand in another file (see README "Not yet in the build").
+# whose members stand in another file (see README "Left out of the build").
 set -euo pipefail
 BASE=${1:?project basedir}
 T=${2:-$BASE/target}

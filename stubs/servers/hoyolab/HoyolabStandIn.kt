@@ -27,17 +27,16 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class HoyolabStandIn(data: String, port: Int = 0) {
+class HoyolabStandIn(data: String) {
 
     private val data = Json.parseToJsonElement(data).jsonObject
     private val accounts = this.data["accounts"]?.jsonArray?.map { it.jsonObject } ?: listOf()
     private val announcements = this.data["announcements"]?.jsonArray?.map { it.jsonObject } ?: listOf()
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     val baseUrl: String get() = "http://${server.address.hostString}:${server.address.port}"
 
@@ -134,9 +133,3 @@ class HoyolabStandIn(data: String, port: Int = 0) {
         .filter { it.size == 2 }.associate { URLDecoder.decode(it[0], "UTF-8") to URLDecoder.decode(it[1], "UTF-8") }
 }
 
-// Starts both stand-ins of this folder: <account-data.json> <showcase-profiles.json> [api port] [showcase port]
-fun main(args: Array<String>) {
-    val api = HoyolabStandIn(File(args[0]).readText(), args.getOrNull(2)?.toInt() ?: 0).start()
-    val showcase = MihomoStandIn(File(args[1]).readText(), args.getOrNull(3)?.toInt() ?: 0).start()
-    println("-Dhoyolab.api.url=${api.baseUrl} -Dhoyolab.login.url=${api.baseUrl} -Dmihomo.api.url=${showcase.baseUrl}")
-}

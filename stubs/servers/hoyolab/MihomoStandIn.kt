@@ -15,10 +15,10 @@ import kotlinx.serialization.json.jsonObject
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-class MihomoStandIn(profilesJson: String, port: Int = 0) {
+class MihomoStandIn(profilesJson: String) {
 
     private val profiles = Json.parseToJsonElement(profilesJson).jsonObject
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     val baseUrl: String get() = "http://${server.address.hostString}:${server.address.port}"
 

@@ -35,6 +35,8 @@ import java.time.Instant
 import java.time.YearMonth
 import java.time.ZoneOffset
 import java.util.UUID
+import utils.starbase.STARBASE_RETCODE
+import utils.starbase.STARBASE_RETCODE.*
 
 class StarbaseServer(
     private val donationTarget: Int = 10,
@@ -74,7 +76,7 @@ class StarbaseServer(
         } catch (f: Failure) {
             200 to envelope(f.retcode, f.message ?: "", JsonNull)
         } catch (e: Exception) {
-            500 to envelope(DATATYPE_MISMATCH, e.toString(), JsonNull)
+            500 to envelope(DATATYPE_MISMATCH.code, e.toString(), JsonNull)
         }
         val bytes = answer.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
@@ -120,7 +122,7 @@ class StarbaseServer(
         }
     }
 
-    private fun fail(retcode: Int): Nothing = throw Failure(retcode, when (retcode) {
+    private fun fail(retcode: STARBASE_RETCODE): Nothing = throw Failure(retcode.code, when (retcode) {
         USER_DOES_NOT_EXISTED -> "User does not exist"
         WRONG_AUTHIZATION -> "Wrong authorization"
         ALREADY_ENTERED_INVITE_CODE -> "Invite code already entered"
@@ -227,7 +229,7 @@ class StarbaseServer(
                 }
             } else {
                 played.zip(teams).groupBy { (_, chars) -> chars.joinToString("") }.entries.sortedByDescending { it.value.size }.forEach { (id, uses) ->
-                    val buffs = uses.groupingBy { (record, _) -> record["buffId"]?.jsonPrimitive?.contentOrNull ?: "-1" }.eachCount()
+                    val buffs = uses.mapNotNull { (record, _) -> record["buffId"]?.jsonPrimitive?.contentOrNull }.groupingBy { it }.eachCount()
                     add(buildJsonObject {
                         put("id", id)
                         put("rate", uses.size.toFloat() / teams.size)
@@ -281,14 +283,6 @@ class StarbaseServer(
     }
 
     companion object {
-        const val USER_DOES_NOT_EXISTED = -1000
-        const val WRONG_AUTHIZATION = -1001
-        const val DATATYPE_MISMATCH = -1003
-        const val ALREADY_ENTERED_INVITE_CODE = -1100
-        const val INVALID_INVITE_CODE = -1101
-        const val MOC_PF_DATA_NOT_EXIST = -1200
-        const val INVALID_FLOOR_PHASE_NODE = -1202
-        const val INVALID_CHAR_ID = -1203
         const val LEADERBOARD_SIZE = 100
         private val MODES = listOf("moc", "pf", "as", "aa")
         private val USER_FIELDS = listOf(

@@ -52,10 +52,6 @@ data class Character(
         private fun getCharacterJson(fileName: String): JsonObject =
             charJsonCache.getOrPut(fileName) { readDataJson("character/$fileName.json") } as? JsonObject ?: JsonObject(emptyMap())
 
-        // The text block of the language asked for, else the English one.
-        private fun JsonObject.textOf(lang: Language.TextLanguage): JsonObject? =
-            this["text"]?.jsonObject?.let { it[lang.folderName] ?: it[Language.TextLanguage.EN.folderName] }?.jsonObject
-
         /**
          * A new Character on every call, so callers may set its characterStatus. An id without a
          * data file gives a character with only that officialId (-1 when not a number).
@@ -80,8 +76,7 @@ data class Character(
          * Empty when the file is missing.
          */
         fun getCharacterDataFromFileName(fileName: String, lang: Language.TextLanguage): JsonElement {
-            val json = getCharacterJson(fileName)
-            return JsonObject(json - "text" + (json.textOf(lang) ?: emptyMap()))
+            return getCharacterJson(fileName).inLanguage(lang)
         }
 
         fun getCharacterImageFromFileName(folder: ImageFolder, registName: String): String =

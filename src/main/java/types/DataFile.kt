@@ -1,5 +1,7 @@
 package types
 
+import utils.app.Language
+import kotlinx.serialization.json.jsonObject
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -26,3 +28,10 @@ internal fun readDataJson(path: String): JsonElement {
         JsonObject(emptyMap())
     }
 }
+
+/** The text block of the language asked for, else the English one. */
+internal fun JsonObject.textOf(lang: Language.TextLanguage): JsonObject? =
+    this["text"]?.jsonObject?.let { it[lang.folderName] ?: it[Language.TextLanguage.EN.folderName] }?.jsonObject
+
+/** This data file's own keys plus those of its text block in [lang]. */
+internal fun JsonObject.inLanguage(lang: Language.TextLanguage): JsonObject = JsonObject(this - "text" + (textOf(lang) ?: emptyMap()))

@@ -52,12 +52,10 @@ data class Lightcone(
             val json = readDataJson("lightcone/$jsonFilename.json") as? JsonObject
             if (json?.get("officialId") == null) return Lightcone(officialId = jsonFilename.toIntOrNull() ?: -1)
             val registName = json["registName"]?.jsonPrimitive?.content
-            val text = json["text"]?.jsonObject
             return Lightcone(
                 officialId = json["officialId"]!!.jsonPrimitive.int,
                 registName = registName,
-                displayName = (text?.get(Language.textLanguageInstance.folderName) ?: text?.get(Language.TextLanguage.EN.folderName))
-                    ?.jsonObject?.get("name")?.jsonPrimitive?.content ?: registName,
+                displayName = json.textOf(Language.textLanguageInstance)?.get("name")?.jsonPrimitive?.content ?: registName,
                 fileName = jsonFilename,
                 rarity = json["rarity"]?.jsonPrimitive?.int ?: 0,
                 path = json["path"]?.jsonPrimitive?.content?.let { Path.valueOf(it) } ?: Path.Unspecified,

@@ -46,12 +46,10 @@ data class Relic(
             if (json?.get("officialId") == null) return Relic(officialId = fileName.toIntOrNull() ?: -1, fileName = fileName)
             val officialId = json["officialId"]!!.jsonPrimitive.int
             val registName = json["registName"]?.jsonPrimitive?.content
-            val text = json["text"]?.jsonObject
             return Relic(
                 officialId = officialId,
                 registName = registName,
-                displayName = (text?.get(Language.textLanguageInstance.folderName) ?: text?.get(Language.TextLanguage.EN.folderName))
-                    ?.jsonObject?.get("name")?.jsonPrimitive?.content ?: registName,
+                displayName = json.textOf(Language.textLanguageInstance)?.get("name")?.jsonPrimitive?.content ?: registName,
                 fileName = fileName,
                 rarity = json["rarity"]?.jsonPrimitive?.int,
                 type = if (officialId < 300) RelicType.RELIC else RelicType.ORNAMENTS,

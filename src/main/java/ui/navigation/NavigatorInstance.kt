@@ -9,9 +9,6 @@ import dev.chrisbanes.haze.HazeState
  */
 lateinit var navigatorInstance: NavHostController
 
-@JvmName("navigatorInstanceOrThrow")
-fun getNavigatorInstance(): NavHostController = navigatorInstance
-
 /**
  * The page currently shown; App() updates it on every destination change.
  */

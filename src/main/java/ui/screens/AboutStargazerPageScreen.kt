@@ -98,27 +98,10 @@ fun AboutStargazerPageScreen(
     }
 }
 
-/** A titled panel of the About page. */
-@Composable
-private fun AboutSection(title: String, content: @Composable () -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
-        Text(title, color = Color.White, style = TitleVerySmall15(), modifier = Modifier.padding(start = 4.dp, bottom = 8.dp))
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clip(RoundedCornerShape(12.dp))
-                .background(Color.Black.copy(alpha = 0.4f))
-                .padding(12.dp)
-        ) {
-            content()
-        }
-    }
-}
-
 /** The app: icon, name and version. */
 @Composable
 fun AboutSG3() {
-    AboutSection(removeStrQuote(Res.string.AboutTheApp)) {
+    SettingCategory(removeStrQuote(Res.string.AboutTheApp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Image(
                 painter = painterResource(Res.drawable.app_icon),
@@ -141,7 +124,7 @@ fun AboutSG3() {
 /** The team: one row per teammate, with Discord and GitHub links. */
 @Composable
 fun AboutCodingBand() {
-    AboutSection(removeStrQuote(Res.string.SpecialThanksDevs)) {
+    SettingCategory(removeStrQuote(Res.string.SpecialThanksDevs)) {
         codingBand.forEach { teammate ->
             Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                 Image(
@@ -174,7 +157,7 @@ fun AboutCodingBand() {
 /** Thanks to the open-source libraries the app is built on. */
 @Composable
 fun SpecialThanks() {
-    AboutSection(removeStrQuote(Res.string.SpecialThanks)) {
+    SettingCategory(removeStrQuote(Res.string.SpecialThanks)) {
         Text(removeStrQuote(Res.string.SpecialThanksOpenSource), color = Color.White, style = FontSizeNormal16())
         listOf(
             "Jetpack Compose", "Compose Multiplatform Resources", "Navigation Compose", "Coil", "Ktor",
@@ -189,7 +172,7 @@ fun SpecialThanks() {
 /** The declaration: an unofficial fan-made tool; source code link. */
 @Composable
 fun Declaration() {
-    AboutSection(removeStrQuote(Res.string.SourceCode)) {
+    SettingCategory(removeStrQuote(Res.string.SourceCode)) {
         Text(
             "This is an unofficial, fan-made app. It is not affiliated with or endorsed by the game's publisher; " +
                 "game names, images and data belong to their owners.",

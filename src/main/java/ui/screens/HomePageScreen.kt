@@ -84,7 +84,7 @@ import ui.navigation.HomePageBlockEditRoute
 import ui.navigation.SettingRoute
 import ui.navigation.UserCharacterRoute
 import ui.navigation.UserInfoRoute
-import ui.navigation.getNavigatorInstance
+import ui.navigation.navigatorInstance
 import ui.navigation.navigateLimited
 import ui.navigation.urlHandler
 import utils.app.BlackAlpha30
@@ -558,7 +558,7 @@ fun VersionBox() {
 @Composable
 fun ThreeDotsDialog(
     modifier: Modifier = Modifier,
-    navigator: NavHostController = getNavigatorInstance(),
+    navigator: NavHostController = navigatorInstance,
     threeDotDialogPos: MutableState<Offset>,
     hazeState: HazeState,
     threeDotDialogDisplay: MutableState<Boolean>,

@@ -1,5 +1,6 @@
 package ui.screens
 
+import types.inLanguage
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
@@ -43,9 +44,7 @@ import utils.app.newImageRequest
 fun loadLcInfoPageData(fileName: String): LightconeInfoPageData? {
     val json = readDataJson("lightcone/$fileName.json") as? JsonObject ?: return null
     if (json.isEmpty()) return null
-    val text = json["text"]?.jsonObject
-    val textBlock = (text?.get(Language.textLanguageInstance.folderName) ?: text?.get(Language.TextLanguage.EN.folderName))?.jsonObject
-    return LightconeInfoPageData(JsonObject(json - "text" + (textBlock ?: emptyMap())))
+    return LightconeInfoPageData(json.inLanguage(Language.textLanguageInstance))
 }
 
 /**

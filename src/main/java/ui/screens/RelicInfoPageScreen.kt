@@ -1,5 +1,6 @@
 package ui.screens
 
+import types.inLanguage
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -26,6 +27,8 @@ import com.cheonjaeung.compose.grid.VerticalGrid
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeSource
 import files.Res
+import files.RelicStatus2Pcs
+import files.RelicStatus4Pcs
 import files.ic_relic_icon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,6 +46,7 @@ import ui.components.PageHeaderAlpha
 import ui.components.RelicSmallCard
 import ui.components.TitleHeader
 import ui.navigation.RelicInfoRoute
+import utils.app.removeStrQuote
 import utils.app.Constants
 import utils.app.FontSizeNormal16
 import utils.app.Language
@@ -54,9 +58,7 @@ import utils.app.Language
 fun loadRelicInfoPageData(fileName: String): Pair<Relic, JsonObject>? {
     val json = readDataJson("relic/$fileName.json") as? JsonObject ?: return null
     if (json.isEmpty()) return null
-    val text = json["text"]?.jsonObject
-    val textBlock = (text?.get(Language.textLanguageInstance.folderName) ?: text?.get(Language.TextLanguage.EN.folderName))?.jsonObject
-    return Relic.getRelicItemFromJSON(fileName) to JsonObject(json - "text" + (textBlock ?: emptyMap()))
+    return Relic.getRelicItemFromJSON(fileName) to json.inLanguage(Language.textLanguageInstance)
 }
 
 /**
@@ -96,7 +98,7 @@ fun RelicInfoPageScreen(navigator: NavHostController, hazeState: HazeState, back
                 }
                 items(setEffects) { effect ->
                     Column(Modifier.padding(start = Constants.SCREEN_SAVE_PADDING, end = Constants.SCREEN_SAVE_PADDING, top = 12.dp)) {
-                        TitleHeader(Res.drawable.ic_relic_icon, "${effect.jsonObject["pieces"]!!.jsonPrimitive.int}-Pc")
+                        TitleHeader(Res.drawable.ic_relic_icon, removeStrQuote(if (effect.jsonObject["pieces"]!!.jsonPrimitive.int == 2) Res.string.RelicStatus2Pcs else Res.string.RelicStatus4Pcs))
                         Spacer(Modifier.height(8.dp))
                         Text(
                             effect.jsonObject["desc"]!!.jsonPrimitive.content.replace(Regex("<[^>]*>"), ""),

@@ -52,8 +52,6 @@ object Constants {
     // Layout
     val SCREEN_SAVE_PADDING: Dp = 16.dp
     const val SCREEN_SAVE_PADDING_HEADER: Int = 16
-    val SCREEN_PADDING: Dp = 8.dp
-    val SCREEN_SECTION_TITLE_PADDING: Dp = 12.dp
     val INFO_MIN_WIDTH: Dp = 280.dp
     val INFO_MAX_WIDTH: Dp = 480.dp
     val CHAR_CARD_WIDTH: Dp = 80.dp
@@ -62,7 +60,6 @@ object Constants {
     val MATERIAL_CARD_WIDTH: Dp = 60.dp
     val MATERIAL_CARD_HEIGHT: Dp = 72.dp
     val BOTTOM_BAR_HEIGHT_4L1V_PAD: Dp = 72.dp
-    val FLOATING_NAV_CONTENT_BAR_MIN_HEIGHT: Dp = 64.dp
 
     // Trace tree drawing: the size the node positions are laid out in
     const val TRACE_TREE_BASE_WIDTH: Float = 1000f

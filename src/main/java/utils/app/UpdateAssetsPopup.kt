@@ -64,7 +64,7 @@ fun updateCheckInit(): Boolean {
     val info = runBlocking(Dispatchers.IO) {
         try {
             Json { ignoreUnknownKeys = true }.decodeFromString<UpdateAssetsInfo>(
-                readFromOnlineURL(HttpClient(), updateAssetsInfoURL(), "{}")
+                HttpClient().use { readFromOnlineURL(it, updateAssetsInfoURL(), "{}") }
             )
         } catch (e: Exception) {
             errorLog("UpdateAssetsPopup", "updateCheckInit()", e)
@@ -152,11 +152,13 @@ private suspend fun downloadAssets(
     val key = updateAssetsKey()
     val zipPath = "$appSpecificDirectory/assets-${info.version}.zip".toPath()
     return try {
-        HttpClient().prepareGet(StarbaseAPI().gitHubStaticAssetURL + "/update/$key.zip") {
-            onDownload(DownloadProgressListener(isDownloading, scope, downloadProgress))
-        }.execute { response ->
-            if (response.status.value != 200) return@execute DownloadAssetsState.ERROR_NETWORK
-            if (DownloadAndExtract(response, zipPath).execute()) DownloadAssetsState.FINISH else DownloadAssetsState.ERROR_UNZIP
+        HttpClient().use { client ->
+            client.prepareGet(StarbaseAPI().gitHubStaticAssetURL + "/update/$key.zip") {
+                onDownload(DownloadProgressListener(isDownloading, scope, downloadProgress))
+            }.execute { response ->
+                if (response.status.value != 200) return@execute DownloadAssetsState.ERROR_NETWORK
+                if (DownloadAndExtract(response, zipPath).execute()) DownloadAssetsState.FINISH else DownloadAssetsState.ERROR_UNZIP
+            }
         }
     } catch (e: Exception) {
         errorLog("UpdateAssetsPopup", "downloadAssets()", e)

@@ -175,7 +175,7 @@ private fun getAbyssRecordsFromChallenge(data: JsonObject): ArrayList<UserAbyssR
                             charEidolon = it.int("rank") ?: 0,
                         )
                     } ?: listOf(),
-                    buffId = node.int("buff_id") ?: 0,
+                    buffId = node.int("buff_id"),
                 )
             )
         }

@@ -9,7 +9,6 @@ import io.ktor.http.HttpHeaders
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import types.AbyssInfoType
-import utils.app.errorLog
 
 /**
  * Client of the game company's account web API. Every call answers a HoyolabResponse; a network or
@@ -56,7 +55,6 @@ class HoyolabRequest(private val cookies: String = "") {
             }
             json.decodeFromString<HoyolabResponse>(response.bodyAsText())
         } catch (e: Exception) {
-            errorLog("HoyolabRequest", "send($path)", e)
             HoyolabResponse(-1, e.message ?: e.toString(), JsonNull)
         }
     }

@@ -214,8 +214,6 @@ class StarbaseAPI {
 
         return runBlocking {
 
-            val charData: Character = Character()
-
             async(Dispatchers.Default) {
                 getProfCharDataJob(uid, charId)
             }.await()

@@ -15,22 +15,15 @@ class HazeState
 data class HazeTint(val color: Color)
 
 data class HazeStyle(
-    val backgroundColor: Color = Color.Unspecified,
     val tint: HazeTint? = null,
     val blurRadius: Dp = Dp.Unspecified,
-    val noiseFactor: Float = -1f,
-) {
-    companion object {
-        val Unspecified = HazeStyle()
-    }
-}
+)
 
 /** Marks this content as a source that the haze effects of [state] blur; nothing to draw here. */
 fun Modifier.hazeSource(state: HazeState, zIndex: Float = 0f): Modifier = this
 
-/** Draws the style's tint (else its background colour) behind the content. */
-fun Modifier.hazeEffect(state: HazeState, style: HazeStyle = HazeStyle.Unspecified): Modifier =
+/** Draws the style's tint behind the content. */
+fun Modifier.hazeEffect(state: HazeState, style: HazeStyle = HazeStyle()): Modifier =
     drawBehind {
-        val color = style.tint?.color ?: style.backgroundColor
-        if (color != Color.Unspecified) drawRect(color)
+        style.tint?.let { drawRect(it.color) }
     }

@@ -5,7 +5,10 @@ package com.multiplatform.webview.web
 
 import android.annotation.SuppressLint
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 
@@ -27,7 +30,7 @@ class CookieManager {
 }
 
 class AndroidWebSettings {
-    var domStorageEnabled = false
+    var domStorageEnabled by mutableStateOf(false)
 }
 
 class DesktopWebSettings {
@@ -35,7 +38,7 @@ class DesktopWebSettings {
 }
 
 class WebSettings {
-    var allowFileAccessFromFileURLs = false
+    var allowFileAccessFromFileURLs by mutableStateOf(false)
     val androidWebSettings = AndroidWebSettings()
     val desktopWebSettings = DesktopWebSettings()
 }
@@ -55,13 +58,16 @@ fun WebView(state: WebViewState, modifier: Modifier = Modifier) {
         factory = { context ->
             android.webkit.WebView(context).apply {
                 settings.javaScriptEnabled = true
-                settings.domStorageEnabled = state.webSettings.androidWebSettings.domStorageEnabled
-                @Suppress("DEPRECATION")
-                settings.allowFileAccessFromFileURLs = state.webSettings.allowFileAccessFromFileURLs
                 webViewClient = android.webkit.WebViewClient()
                 loadUrl(state.url)
             }
         },
         modifier = modifier,
+        // Settings the page sets after the view exists (they are state) reach it here.
+        update = { view ->
+            view.settings.domStorageEnabled = state.webSettings.androidWebSettings.domStorageEnabled
+            @Suppress("DEPRECATION")
+            view.settings.allowFileAccessFromFileURLs = state.webSettings.allowFileAccessFromFileURLs
+        },
     )
 }

@@ -2,10 +2,12 @@
 """Writes the Compose resource files that the accessors of package `files` name.
 
 Reads the accessors in src/main/java/files (the files in the build, i.e. not listed in
-build-excluded.txt) and tools/strings-en.tsv (English text keyed by resource name), and writes
+build-excluded.txt), tools/strings-en.tsv (English text keyed by resource name, for values/) and
+tools/strings-<locale>.tsv (the same keys in that language, for values-<locale>/), and writes
 under src/main/resources/composeResources/files/:
   values*/strings.commonMain.cvr  first line "version:0", then each string at exactly the byte
-                                  offset and size its ResourceItem gives ("string|KEY|BASE64");
+                                  offset and size its ResourceItem gives ("string|KEY|BASE64",
+                                  extra "|" before BASE64 filling the slot);
                                   gaps are filled with padding lines of the right length
   drawable/*                      one plain placeholder per drawable (.png/.webp: a tiny solid
                                   image, .xml: an Android vector, .svg: one shape)
@@ -56,16 +58,9 @@ def parse():
 
 
 def fitted(text, room):
-    """text as UTF-8 in exactly `room` base64 characters (room % 4 == 0)."""
-    n = room // 4 * 3
-    b = text.encode()
-    while len(b) > n:  # shorten at a word, never inside ${1}
-        words = text.split(' ')
-        cut = [i for i, w in enumerate(words) if '${' not in w and i > 0]
-        text = ' '.join(words[:cut[-1]] + [w for w in words[cut[-1] + 1:] if '${' in w]) if cut else text[:-1]
-        b = text.encode()
-    b = b + b' ' * max(0, n - 2 - len(b))  # n-2..n bytes encode to `room` characters with '=' padding
-    return base64.b64encode(b).decode()
+    """text as UTF-8 in base64, or None if that is longer than `room` characters."""
+    b = base64.b64encode(text.encode()).decode()
+    return b if len(b) <= room else None
 
 
 def cvr(folder, items, english, registered):
@@ -82,7 +77,7 @@ def cvr(folder, items, english, registered):
         if k in drop:
             continue
         if k not in english:
-            fail('no English text for %s in %s' % (k, TABLE))
+            fail('no text for %s in the table of %s' % (k, folder))
         gap = o - len(out)
         if gap < 0:
             fail('%s: slot of %s starts inside the previous one' % (folder, k))
@@ -92,16 +87,16 @@ def cvr(folder, items, english, registered):
         room = s - len(head)
         if room < 4:
             fail('%s: slot of %s is too small (%d bytes)' % (folder, k, s))
-        text = fitted(english[k], room - room % 4)
-        if folder == 'values' and base64.b64decode(text).decode().rstrip() != english[k]:
-            fail('default text of %s does not fit its %d-byte slot: %r' % (k, s, english[k]))
-        line = head + '|' * (room % 4) + text  # the reader takes the last '|' field as the value
+        text = fitted(english[k], room)
+        if text is None:
+            fail('%s: text of %s does not fit its %d-byte slot: %r' % (folder, k, s, english[k]))
+        line = head + '|' * (room - len(text)) + text  # the reader takes the last '|' field as the value
         out += line.encode()
         lines[k] = (o, s)
     return bytes(out + b'\n'), lines, drop
 
 
-def check(folder, data, slots, drop, english):
+def check(folder, data, slots, drop, texts, english):
     for o, s, k in slots:
         if k in drop:
             continue
@@ -109,10 +104,10 @@ def check(folder, data, slots, drop, english):
         if len(data) < o + s or data[o + s:o + s + 1] != b'\n' or rec[0] != 'string' or rec[1] != k:
             fail('%s: slot %d+%d does not hold %s' % (folder, o, s, k))
         value = base64.b64decode(rec[-1], validate=True).decode()
-        if value.rstrip() != english[k] and folder == 'values':
+        if value != texts[k]:
             fail('%s: %s reads %r' % (folder, k, value))
-        if '${1}' in english[k] and '${1}' not in value:
-            fail('%s: %s lost its ${1} placeholder' % (folder, k))
+        if set(re.findall(r'\$\{\d+\}', english[k])) - set(re.findall(r'\$\{\d+\}', value)):
+            fail('%s: %s lost a ${n} placeholder' % (folder, k))
 
 
 COLOURS = {'background': (0x26, 0x32, 0x4a), 'portrait': (0xd9, 0x8c, 0x4a), 'button': (0x3a, 0x9c, 0x8c),
@@ -167,25 +162,31 @@ def svg(rgb):
             '<circle cx="12" cy="12" r="10" fill="#%02X%02X%02X"/></svg>\n' % rgb)
 
 
-def main():
-    only_check = '--check' in sys.argv
-    english = {}
-    for line in open(TABLE, encoding='utf-8'):
+def table(path):
+    texts = {}
+    for line in open(path, encoding='utf-8'):
         if line.strip() and not line.startswith('#'):
             key, text = line.rstrip('\n').split('\t')
-            english[key] = text
+            texts[key] = text
+    return texts
+
+
+def main():
+    only_check = '--check' in sys.argv
+    english = table(TABLE)
     slots, files, registered = parse()
     keys = {k for items in slots.values() for _, _, k in items}
     if keys - set(english) or set(english) - keys:
         fail('table and accessors differ: %s' % sorted(keys ^ set(english)))
     skipped = set()
     for folder, items in sorted(slots.items()):
-        data, lines, drop = cvr(folder, items, english, registered)
+        texts = english if folder == 'values' else table(TABLE.replace('-en.', folder[6:] + '.'))
+        data, lines, drop = cvr(folder, items, texts, registered)
         path = os.path.join(OUT, folder, 'strings.commonMain.cvr')
         if not only_check:
             os.makedirs(os.path.dirname(path), exist_ok=True)
             open(path, 'wb').write(data)
-        check(folder, open(path, 'rb').read(), items, drop, english)
+        check(folder, open(path, 'rb').read(), items, drop, texts, english)
         skipped |= drop
     if skipped:  # unused keys whose slots overlap registered ones: nothing can be written for them
         print('gen-resources: slots overlap others, left out: %s' % ', '.join(sorted(skipped)))

@@ -69,6 +69,9 @@ class StarbaseServer(
 
     fun stop() = server.stop(0)
 
+    /** The code a registered player hands to others to enter (players share it outside the app). */
+    fun inviteCodeOf(uid: String): String? = users[uid]?.inviteCode
+
     @Synchronized
     private fun handle(exchange: HttpExchange) {
         val (status, answer) = try {
@@ -105,7 +108,7 @@ class StarbaseServer(
             path == "/time" -> buildJsonObject { put("unixTime", System.currentTimeMillis()) }
             path == "/user/info" && !post -> userInfo(user(query, acc))
             path == "/user/update" && post -> updateUser(query["uid"] ?: fail(USER_DOES_NOT_EXISTED), acc, body as? JsonObject ?: fail(DATATYPE_MISMATCH))
-            path == "/user/invite" && !post -> buildJsonObject { put("invite_code", user(query, acc).inviteCode) }
+            path == "/user/invite" && !post -> buildJsonObject { put("invite_code", user(query, acc).usedInviteCode) }
             path == "/user/invite" && post -> useInviteCode(user(query, acc), query["invite_code"] ?: "")
             path == "/user/report" && post -> JsonNull.also { reports.add(body as? JsonObject ?: fail(DATATYPE_MISMATCH)) }
             path == "/char/char_data" && !post -> JsonArray(chars[user(query, acc).uid]?.values?.toList() ?: emptyList())
@@ -213,12 +216,11 @@ class StarbaseServer(
         val floor = int(query, "floor")
         val node = int(query, "node")
         if (floor < 1 || node !in 1..2) fail(INVALID_FLOOR_PHASE_NODE)
-        // One record per player: the one of this node on this floor, when it names a team
+        // One record per player: the one of this node on this floor, when it names a team (none: an empty list)
         val played = results[mode].orEmpty().values.mapNotNull { records ->
             records.filter { it["id"]!!.jsonPrimitive.intOrNull == abyssId && it["floor"]!!.jsonPrimitive.intOrNull == floor }
                 .getOrNull(node - 1)?.takeIf { !it["charList"]?.jsonArray.isNullOrEmpty() }
         }
-        if (played.isEmpty()) fail(MOC_PF_DATA_NOT_EXIST)
         val teams = played.map { record ->
             record["charList"]!!.jsonArray.map { it.jsonObject["charId"]?.jsonPrimitive?.intOrNull ?: fail(DATATYPE_MISMATCH) }.sorted()
         }

@@ -46,9 +46,11 @@ data class Lightcone(
 
         /**
          * Reads lightcone/<jsonFilename>.json into a new Lightcone (the list page passes
-         * isInList = true; the item is built the same way). A missing file gives only the id.
+         * isInList = true; the item is built the same way). A missing file gives only the id; the
+         * id -1 (no light cone worn) gives an empty Lightcone without reading a file.
          */
         fun getLightconeItemFromJSON(jsonFilename: String, isInList: Boolean = false): Lightcone {
+            if (jsonFilename == "-1") return Lightcone()
             val json = readDataJson("lightcone/$jsonFilename.json") as? JsonObject
             if (json?.get("officialId") == null) return Lightcone(officialId = jsonFilename.toIntOrNull() ?: -1)
             val registName = json["registName"]?.jsonPrimitive?.content

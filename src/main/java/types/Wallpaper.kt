@@ -44,5 +44,9 @@ data class Wallpaper(
 
         fun setPreferenceWallpaperLocaleName(map: Map<Language.TextLanguage, String>) =
             Settings().putString("wallpaperLocaleName", Json.encodeToString(map))
+
+        /** The names saved with the chosen wallpaper (a character's names for a character's wallpaper). */
+        fun getPreferenceWallpaperLocaleName(): Map<Language.TextLanguage, String> =
+            Settings().getStringOrNull("wallpaperLocaleName")?.let { Json.decodeFromString<Map<Language.TextLanguage, String>>(it) } ?: mapOf()
     }
 }

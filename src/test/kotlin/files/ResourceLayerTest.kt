@@ -37,9 +37,9 @@ class ResourceLayerTest {
 
     @Test
     fun stringsReadInDefaultAndQualifiedLocale() = runBlocking {
-        assertEquals("Settings", getString(Res.string.Setting).trim())
+        assertEquals("Settings", getString(Res.string.Setting))
         val german = ResourceEnvironment(LanguageQualifier("de"), RegionQualifier(""), ThemeQualifier.LIGHT, DensityQualifier.MDPI)
-        assertEquals("\${1} days", getString(german, Res.string.StatusDays).trim())
+        assertEquals("\${1} Tage", getString(german, Res.string.StatusDays))
     }
 
     @Test

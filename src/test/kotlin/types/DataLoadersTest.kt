@@ -27,6 +27,7 @@ import ui.screens.loadMocList
 import ui.screens.refreshCharList
 import unnamed.PlatformContextInitializer
 import utils.app.Language
+import utils.app.keptErrorLog
 import utils.calculator.getCharScore
 
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +97,9 @@ class DataLoadersTest {
 
     @Test
     fun missingFilesGiveTheEmptyResults() {
+        // A character wearing no light cone comes back from Starbase with lc_id -1: no file read, no crash report
+        assertEquals(Lightcone(), Lightcone.getLightconeItemFromJSON("-1"))
+        assertNull(keptErrorLog())
         assertNull(AbyssInfo.getAbyssItemById(1, AbyssInfoType.PureFiction, "nope"))
         assertEquals(JsonObject(emptyMap()), Character.getCharacterDataFromFileName("nope", Language.TextLanguage.EN))
         assertEquals(-1, Character.getCharacterItemFromJSON("?").officialId)

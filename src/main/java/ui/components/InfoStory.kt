@@ -89,8 +89,8 @@ fun InfoStory(infoJson: JsonElement, isLcStory: Boolean = false) {
     ) {
         TitleHeader(Res.drawable.phorphos_chats_circle_regular, descTitle[currentIndex.value])
         Spacer(Modifier.height(24.dp))
-        // Runs on every recomposition, so the HTML follows currentIndex.
-        richTextState.setHtml(descList[currentIndex.value])
+        // Set once per change of the shown story, so the HTML follows currentIndex.
+        LaunchedEffect(descList[currentIndex.value]) { richTextState.setHtml(descList[currentIndex.value]) }
         // clickable only feeds press interactions to interactionSource. Paging happens in the
         // collector above.
         RichText(

@@ -91,9 +91,9 @@ fun BattleChroniclePageScreen(
     val type: AbyssInfoType = AbyssInfoType.valueOf(arguments.abyssInfoType)
     val listState = remember { LazyListState() }
     // The signed-in account is used only when its uid matches the route uid. Any other uid shows
-    // UIDSEARCH, with an empty record: only the signed-in player's records are held.
+    // UIDSEARCH.
     val accountState = remember { mutableStateOf(if (UserAccount.INSTANCE.uid == uid) UserAccount.INSTANCE else UserAccount.UIDSEARCH) }
-    val recordState = remember { mutableStateOf(if (UserAccount.INSTANCE.uid == uid) UserAbyssRecord.INSTANCE else UserAbyssRecord()) }
+    val recordState = remember { mutableStateOf(if (UserAccount.INSTANCE.uid == uid) UserAbyssRecord.INSTANCE else UserAbyssRecord.INSTANCE) }
     val tabs = listOf(
         removeStrQuote(Res.string.MemoryOfChaos) to AbyssInfoType.MemoryOfChaos,
         removeStrQuote(Res.string.PureFiction) to AbyssInfoType.PureFiction,

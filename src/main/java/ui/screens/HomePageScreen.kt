@@ -126,8 +126,8 @@ fun HomePage(
     val threeDotDialogDisplay = remember { mutableStateOf(false) }
     val threeDotDialogPos = remember { mutableStateOf(Offset(0f, 0f)) }
 
-    // This captures UserAccount.INSTANCE once. Later changes to that instance show here only if
-    // this state is reassigned, as the logout path does.
+    // This holds UserAccount.INSTANCE; it is read again on each rebuild of the key block below,
+    // so a login or logout that flips doRecompose shows in the header.
     val userAccount = remember { mutableStateOf(UserAccount.INSTANCE) }
     val homeMenuList = remember { mutableStateOf(Preferences().homePageMenu.showMenuList) }
 
@@ -148,6 +148,7 @@ fun HomePage(
         // show up after the next rebuild. The remembered value from the first composition is not
         // enough on its own.
         homeMenuList.value = Preferences().homePageMenu.showMenuList
+        userAccount.value = UserAccount.INSTANCE
         println("RECOMPOSED !")
         Box(modifier = Modifier.statusBarsPadding()) {
             Column {

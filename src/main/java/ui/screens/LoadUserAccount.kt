@@ -22,6 +22,10 @@ fun loadUserAccount(
         account
     }
 
+    // A found account is also kept where the character page and Home read it.
+    if (betterAccount.uid != "000000000") {
+        if (UserAccount.INSTANCE.uid == betterAccount.uid) UserAccount.INSTANCE = betterAccount else UserAccount.UIDSEARCH = betterAccount
+    }
     // Set once, so observers never see the placeholder account.
     userAccount.value = betterAccount
 }

@@ -21,6 +21,7 @@ import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -82,8 +83,8 @@ import utils.starbase.STARBASE_RETCODE
 import utils.starbase.StarbaseAPI
 
 /**
- * The signed-in user's invite code as Starbase gives it ("" until it is read, or when Starbase has
- * none); the invite row of the account category shows it.
+ * The invite code the signed-in user has entered, as Starbase gives it ("" until it is read, or
+ * while none is entered); the invite row of the account category shows it.
  */
 val inviteCode: MutableState<String> = mutableStateOf("")
 
@@ -119,74 +120,80 @@ fun SettingScreen(
         )
     }
 
-    LazyColumn(
-        modifier = Modifier
-            .fillMaxSize()
-            .padding(start = Constants.SCREEN_SAVE_PADDING, end = Constants.SCREEN_SAVE_PADDING)
-            .hazeSource(hazeState, zIndex = 5f),
-        state = listState
-    ) {
-        item(content = ComposableSingletonsSettingScreenKt.lambda1529349794)
-        item(content = ComposableSingletonsSettingScreenKt.lambda667316011)
-        item {
-            // Entering a code sends it to Starbase; on success the invite row is read again.
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                BasicTextField(
-                    value = inviteCodeInput.value,
-                    onValueChange = { inviteCodeInput.value = it },
-                    singleLine = true,
-                    textStyle = FontSizeNormal16().copy(color = Color.White),
-                    cursorBrush = SolidColor(Color.White),
-                    modifier = Modifier
-                        .weight(1f)
-                        .clip(RoundedCornerShape(8.dp))
-                        .background(Color.Black.copy(alpha = 0.4f))
-                        .padding(12.dp)
-                )
-                Spacer(Modifier.width(8.dp))
-                UIButton(
-                    modifier = Modifier.width(96.dp),
-                    textRes = Res.string.OK,
-                    isAvailable = inviteCodeInput.value.isNotBlank(),
-                    onClick = {
-                        scope.launch {
-                            val code = inviteCodeInput.value.trim()
-                            val response = withContext(Dispatchers.IO) { StarbaseAPI().useInviteCode(inviteCode = code) }
-                            if (response.retcode == STARBASE_RETCODE.SUCCESS.code) {
-                                inviteCodeInput.value = ""
-                                inviteCode.value = withContext(Dispatchers.IO) { readInviteCode() }
-                                showSuccessToast(response.message)
-                            } else {
-                                showWarningToast(response.message)
+    // The language rows flip these flags; the page is rebuilt in the new language, as Home is.
+    key(doRecompose.value, doRecomposeText.value) {
+        LazyColumn(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(start = Constants.SCREEN_SAVE_PADDING, end = Constants.SCREEN_SAVE_PADDING)
+                .hazeSource(hazeState, zIndex = 5f),
+            state = listState
+        ) {
+            item(content = ComposableSingletonsSettingScreenKt.lambda1529349794)
+            item(content = ComposableSingletonsSettingScreenKt.lambda667316011)
+            item {
+                // Entering a code sends it to Starbase; on success the invite row is read again.
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    BasicTextField(
+                        value = inviteCodeInput.value,
+                        onValueChange = { inviteCodeInput.value = it },
+                        singleLine = true,
+                        textStyle = FontSizeNormal16().copy(color = Color.White),
+                        cursorBrush = SolidColor(Color.White),
+                        modifier = Modifier
+                            .weight(1f)
+                            .clip(RoundedCornerShape(8.dp))
+                            .background(Color.Black.copy(alpha = 0.4f))
+                            .padding(12.dp)
+                    )
+                    Spacer(Modifier.width(8.dp))
+                    UIButton(
+                        modifier = Modifier.width(96.dp),
+                        textRes = Res.string.OK,
+                        isAvailable = inviteCodeInput.value.isNotBlank(),
+                        onClick = {
+                            scope.launch {
+                                val code = inviteCodeInput.value.trim()
+                                val response = withContext(Dispatchers.IO) { StarbaseAPI().useInviteCode(inviteCode = code) }
+                                if (response.retcode == STARBASE_RETCODE.SUCCESS.code) {
+                                    inviteCodeInput.value = ""
+                                    inviteCode.value = withContext(Dispatchers.IO) { readInviteCode() }
+                                    showSuccessToast(response.message)
+                                } else {
+                                    showWarningToast(response.message)
+                                }
                             }
                         }
-                    }
-                )
+                    )
+                }
             }
-        }
-        item(content = ComposableSingletonsSettingScreenKt.lambda1504110954)
-        item {
-            SettingCategory(removeStrQuote(Res.string.WallPaper)) {
-                SettingOptionNoneBar(
-                    title = Res.string.ChangeWallPaper,
-                    value = Wallpaper.getPreferenceWallpaper().locale?.get(Language.textLanguageInstance) ?: "",
-                    onClick = { navigator.navigateLimited(BackgroundSettingRoute) }
-                )
+            item(content = ComposableSingletonsSettingScreenKt.lambda1504110954)
+            item {
+                SettingCategory(removeStrQuote(Res.string.WallPaper)) {
+                    SettingOptionNoneBar(
+                        title = Res.string.ChangeWallPaper,
+                        // Named as the chooser names it: the text language, then English, then the id
+                        value = Wallpaper.getPreferenceWallpaper().let { w ->
+                            (w.locale ?: Wallpaper.getPreferenceWallpaperLocaleName()).let { it[Language.textLanguageInstance] ?: it[Language.TextLanguage.EN] } ?: w.id
+                        },
+                        onClick = { navigator.navigateLimited(BackgroundSettingRoute) }
+                    )
+                }
             }
-        }
-        item {
-            SettingCategory(removeStrQuote(Res.string.About)) {
-                SettingOptionNoneBar(
-                    title = Res.string.About,
-                    value = BuildKonfig.appVersionName,
-                    onClick = { navigator.navigateLimited(AboutRoute) }
-                )
+            item {
+                SettingCategory(removeStrQuote(Res.string.About)) {
+                    SettingOptionNoneBar(
+                        title = Res.string.About,
+                        value = BuildKonfig.appVersionName,
+                        onClick = { navigator.navigateLimited(AboutRoute) }
+                    )
+                }
             }
+            item(content = ComposableSingletonsSettingScreenKt.lambda556323430)
         }
-        item(content = ComposableSingletonsSettingScreenKt.lambda556323430)
     }
 }
 

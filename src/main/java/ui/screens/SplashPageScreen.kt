@@ -98,7 +98,8 @@ fun SplashPage(
             // SplashDataLoader
             // The account part of the load is skipped for UID "000000000"; the data lists load
             // for every user, since the catalogue and mission pages read them.
-            if (!hasRefreshed.value) {
+            // The lists are remembered per activity, so a new activity in this process loads too.
+            if (!hasRefreshed.value || charList.value.isEmpty()) {
                 SplashDataLoader.startLoading(
                     onSuccess = {
                         isDataReady.value = true

@@ -62,8 +62,8 @@ object Constants {
     val BOTTOM_BAR_HEIGHT_4L1V_PAD: Dp = 72.dp
 
     // Trace tree drawing: the size the node positions are laid out in
-    const val TRACE_TREE_BASE_WIDTH: Float = 1000f
-    const val TRACE_TREE_BASE_HEIGHT: Float = 1000f
+    const val TRACE_TREE_BASE_WIDTH: Float = 330f
+    const val TRACE_TREE_BASE_HEIGHT: Float = 410f
 
     // Colours as ARGB
     const val COLOR_DARK_LEVEL_0: Long = 0xFF1C1C22

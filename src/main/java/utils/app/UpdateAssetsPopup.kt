@@ -41,6 +41,7 @@ import okio.Path.Companion.toPath
 
 import ui.components.AppDialog
 import ui.components.UIButton
+import ui.navigation.refreshInit
 
 import unnamed.appSpecificDirectory
 
@@ -99,14 +100,14 @@ fun UpdateAssetsPopup(show: MutableState<Boolean>, hazeState: HazeState) {
         components = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(info.version, style = FontSizeNormal16())
-                Text(Res.string.UpdateAssetUpdateSize.removeStrQuote() + " " + formatDecimal(total / 1048576f, 2, false, false) + " MB", style = FontSizeNormal14())
+                Text(replaceStrRes(Res.string.UpdateAssetUpdateSize.removeStrQuote(), formatDecimal(total / 1048576f, 2, false, false) + " MB"), style = FontSizeNormal14())
                 if (updateAssetsStatus == UpdateAssetsStatus.FULL) {
                     Text(Res.string.UpdateAssetDownloadFull.removeStrQuote() + " " + Res.string.UpdateAssetDownloadFullSizeReason.removeStrQuote(), style = FontSizeNormal14())
                 }
                 Text(Res.string.UpdateAssetUpdateSuggestionWiFi.removeStrQuote(), style = FontSizeNormal14())
                 if (downloadState.value != null) {
                     Text(Res.string.UpdateAssetDownloadingUpdate.removeStrQuote() + " " + downloadState.value!!.name, style = FontSizeNormal14())
-                    Text(Res.string.UpdateAssetDownloadProgress.removeStrQuote() + " " + downloadProgress.value + " / " + total, style = FontSizeNormal14())
+                    Text(replaceStrRes(Res.string.UpdateAssetDownloadProgress.removeStrQuote(), "${downloadProgress.value} / $total"), style = FontSizeNormal14())
                 }
             }
         },
@@ -128,6 +129,7 @@ fun UpdateAssetsPopup(show: MutableState<Boolean>, hazeState: HazeState) {
                             downloadState.value = downloadAssets(info, isDownloading, downloadProgress, this)
                             if (downloadState.value == DownloadAssetsState.FINISH) {
                                 Settings().putString(ASSETS_VERSION_KEY, info.version)
+                                refreshInit()
                             } else {
                                 showWarningToast(downloadState.value!!.name)
                             }

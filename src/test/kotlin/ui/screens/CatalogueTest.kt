@@ -2,7 +2,9 @@ package ui.screens
 
 import android.content.ContentProvider
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -41,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.servers.starbase.StarbaseServer
 import types.UserAccount
+import ui.navigation.navigatorInstance
 import unnamed.PlatformContextInitializer
 import utils.app.Preferences
 
@@ -57,8 +60,6 @@ class CatalogueTest {
             Preferences().appSettings.setIsLangInitialized(true)
             UserAccount.INSTANCE = UserAccount(uid = "000000000")
             Settings().putString("favouriteLCList", "[\"21003\"]")
-            // A new activity's lists are empty until the splash loads them again.
-            runCatching { hasRefreshed.value = false }
         }
         override fun finished(description: Description) = starbase.stop()
     }
@@ -76,6 +77,8 @@ class CatalogueTest {
 
     private fun scrollTo(text: String) = rule.onNode(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
         .performScrollToNode(hasText(text, substring = true))
+
+    private fun infoPage() = rule.onNode(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
 
     private fun open(block: StringResource) {
         waitForText(text(block))
@@ -98,6 +101,11 @@ class CatalogueTest {
         rule.onNodeWithText(text(Res.string.SortByEnergy)).performClick()
         rule.waitForIdle()
         assertTrue(top("Cyra") < top("Dorn") && top("Dorn") < top("Bram"))
+        // Bram's page draws its weighted stats and its tree, down to the end.
+        rule.onNodeWithContentDescription("Bram").performClick()
+        rule.waitForIdle()
+        infoPage().performScrollToNode(hasContentDescription("Elation Trace Tree"))
+        rule.runOnUiThread { navigatorInstance.popBackStack() }
         // Filter on the Hunt path.
         toolButton(0).performClick()
         rule.onNodeWithText(text(Res.string.Hunt)).performClick()
@@ -107,8 +115,17 @@ class CatalogueTest {
         rule.onNodeWithContentDescription("Aster").performClick()
         waitForText("Wandering Guild")
         scrollTo("Aster keeps watch over the outer rings.")
-        rule.onNode(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-            .performScrollToNode(hasContentDescription("Hunt Trace Tree"))
+        // A tap shows the next story, and the page settles again.
+        rule.onNodeWithText("Aster keeps watch over the outer rings.").performClick()
+        waitForText("Aster first arrived on a cargo shuttle.")
+        rule.waitForIdle()
+        infoPage().performScrollToNode(hasContentDescription("Hunt Trace Tree"))
+        // The buttons spread over the tree as their offsets place them: the outermost reach its far edges.
+        val tree = rule.onNodeWithContentDescription("Hunt Trace Tree").fetchSemanticsNode().boundsInRoot
+        val buttons = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text?.toIntOrNull() != null }.map { it.boundsInRoot }
+        assertTrue(buttons.maxOf { it.right } > tree.right - tree.width / 10)
+        assertTrue(buttons.maxOf { it.bottom } > tree.bottom - tree.height / 10)
     }
 
     @Test

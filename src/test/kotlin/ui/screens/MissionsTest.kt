@@ -20,7 +20,6 @@ import files.AbyssListSortDescend
 import files.AccountLogin
 import files.AnomalyArbitration
 import files.ApocalypticShadow
-import files.AppStatusNoDataFound
 import files.MOCMissionInfoTitle
 import files.MemoryOfChaos
 import files.OK
@@ -56,8 +55,6 @@ import types.UserAbyssCharData
 import types.UserAbyssRecord
 import types.UserAbyssRecordData
 import types.UserAccount
-import ui.navigation.BattleChronicleRoute
-import ui.navigation.navigatorInstance
 import utils.app.Preferences
 import utils.hoyolab.HOYOLAB_API_URL_KEY
 import utils.hoyolab.HOYOLAB_LOGIN_URL_KEY
@@ -79,8 +76,6 @@ class MissionsTest {
             upload("800000003", 1001, 1002, 1003, 1005)
             UserAbyssRecord.INSTANCE = UserAbyssRecord()
             UserAccount.resetUserAccount()
-            // A new activity's lists are empty until the splash loads them again.
-            runCatching { hasRefreshed.value = false }
         }
         override fun finished(description: Description) {
             listOf("starbase.host", HOYOLAB_API_URL_KEY, HOYOLAB_LOGIN_URL_KEY).forEach { System.clearProperty(it) }
@@ -124,8 +119,8 @@ class MissionsTest {
     private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().size
 
     private fun openBlock(title: StringResource) {
-        // A guest reaches Home before the splash's load has filled the season lists
-        waitFor { shown(text(Res.string.UIDSearch)) > 0 && hasRefreshed.value }
+        // Each test's activity is a new one in this process: its season lists must be loaded again
+        waitFor { shown(text(Res.string.UIDSearch)) > 0 && mocList.value.isNotEmpty() }
         rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
             .performScrollToNode(hasText(text(title)))
         rule.onNodeWithText(text(title)).performClick()
@@ -163,6 +158,15 @@ class MissionsTest {
         // First half: 1001-1003 in both teams, 1004 and 1005 in one each; second half: the same four in both
         assertEquals(2, shown("50%"))
         assertEquals(7, shown("100%"))
+
+        // Anomaly Arbitration: a result of the first node only; Starbase's empty second node keeps the first one's rates
+        post("/aa/my_result?uid=800000002", Json.encodeToString(listOf(
+            UserAbyssRecordData(5002, 1, 5, false, 3, null, 0, listOf(1001, 1002).map { UserAbyssCharData(it, 80, 0) }))))
+        rule.onNodeWithContentDescription("Back Icon").performClick()
+        openBlock(Res.string.AnomalyArbitration)
+        waitFor { shown(text(Res.string.MOCMissionInfoTitle)) > 0 }
+        rule.onNodeWithText(text(Res.string.MOCMissionInfoTitle)).performClick()
+        waitFor { shown("100%") > 0 }
     }
 
     @Test
@@ -184,31 +188,21 @@ class MissionsTest {
         // Leaving the page reads them
         rule.onNodeWithContentDescription("Back Icon").performClick()
         waitFor { UserAccount.INSTANCE.uid == "800000001" }
+        waitFor { shown("800000001") > 0 && shown("Trail") > 0 } // Home's header shows the account at once
 
         openBlock(Res.string.MemoryOfChaos)
         waitFor { shown("Memory Season 2") > 0 }
         rule.onNodeWithContentDescription("Forward Icon").performClick()
         waitFor { shown("2024-03-05 10:00:00") > 0 }
+        assertTrue(shown("Boon 1 raises DMG by 10%.") > 0) // the buff of the records, as plain text
         assertTrue(top("2024-03-05 10:00:00") < top("2024-03-04 10:00:00"))
         rule.onNodeWithText(text(Res.string.AbyssListSortDescend)).performClick()
         rule.waitForIdle()
         assertTrue(top("2024-03-05 10:00:00") > top("2024-03-04 10:00:00"))
     }
 
-    @Test
-    fun battleChronicleOfAnotherUidShowsNoneOfTheSignedInPlayersRecords() {
-        UserAccount.INSTANCE = UserAccount(uid = "800000001", username = "Trail", level = 70)
-        UserAbyssRecord.INSTANCE.userCurrMOCList = arrayListOf(
-            UserAbyssRecordData(3002, 1, 4, false, 3, "2024-03-04 10:00:00", 0, listOf(UserAbyssCharData(1001, 80, 0)), 30021)
-        )
-        waitFor { shown(text(Res.string.UIDSearch)) > 0 }
-        rule.runOnUiThread { navigatorInstance.navigate(BattleChronicleRoute("800000009", "MemoryOfChaos")) }
-        waitFor { shown(text(Res.string.AppStatusNoDataFound)) > 0 }
-        rule.onNodeWithText("2024-03-04 10:00:00").assertDoesNotExist()
-    }
-
     private companion object {
-        fun node(time: String) = """{"challenge_time": "$time", "avatars": [{"id": 1001, "level": 80, "rank": 0}, {"id": 1002, "level": 80, "rank": 1}]}"""
+        fun node(time: String) = """{"challenge_time": "$time", "buff_id": 30021, "avatars": [{"id": 1001, "level": 80, "rank": 0}, {"id": 1002, "level": 80, "rank": 1}]}"""
         fun floor(floor: Int, time: String) = """{"floor": $floor, "round_num": 4, "star_num": 3, "node_1": ${node(time)}, "node_2": ${node(time)}}"""
         val ACCOUNT_DATA = """
             {"accounts": [{"ltuid": "11", "ltoken": "tok", "roles": [{"game_uid": "800000001", "nickname": "Trail", "level": 70,

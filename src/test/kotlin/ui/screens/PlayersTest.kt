@@ -18,6 +18,7 @@ import com.elrotor.stargazer3.MainActivity
 import com.russhwolf.settings.SettingsInitializer
 import files.CharSoul
 import files.Leaderboard
+import files.NoDataYet
 import files.Res
 import files.SuperimposeLvl
 import files.UIDNoData
@@ -83,13 +84,13 @@ class PlayersTest {
         check(connection.inputStream.readBytes().decodeToString().contains("\"retcode\":1"))
     }
 
-    private fun upload(uid: String, name: String, critRate: Float, critDmg: Float) {
+    private fun upload(uid: String, name: String, critRate: Float, critDmg: Float, charId: Int = 1001) {
         post("/user/update?uid=$uid", """{"uid": $uid, "username": "$name", "user_level": 50, "user_hsr_server": "prod_official_asia"}""")
         val properties = """[{"type":"ATTR_CRIT_RATE","valueFinal":$critRate},{"type":"ATTR_CRIT_DMG","valueFinal":$critDmg}]"""
             .replace("\"", "\\\"")
         post(
             "/char/char_data?uid=$uid",
-            """[{"char_id": 1001, "char_level": 80, "char_eidolon": 2, "lc_id": 21001, "lc_level": 70, "lc_superimposition": 3,
+            """[{"char_id": $charId, "char_level": 80, "char_eidolon": 2, "lc_id": 21001, "lc_level": 70, "lc_superimposition": 3,
             "relic_data": {"head": "null", "hands": "null", "body": "null", "feet": "null", "planar": "null", "link_rope": "null"},
             "char_properties": "$properties", "scores": {"char_score": [{"school_index": 0, "score": ${critRate + critDmg}}]}}]"""
         )
@@ -127,6 +128,15 @@ class PlayersTest {
         openBlock(Res.string.UIDSearch)
         search("800000002")
         waitForText("Alpha")
+        // Alpha uploads again: a refresh shows the new name and character, and keeps them for the pages that read them
+        upload("800000002", "Alpha Prime", 0.5f, 1f, charId = 1002)
+        rule.onNodeWithContentDescription("Forward Icon").performClick()
+        waitForText("Alpha Prime")
+        rule.onNodeWithContentDescription("Bram").performClick()
+        waitForText("Bram")
+        rule.onNodeWithText(text(Res.string.NoDataYet).trim()).assertDoesNotExist()
+        rule.runOnUiThread { navigatorInstance.popBackStack() }
+        waitForText("Alpha Prime")
         rule.runOnUiThread { navigatorInstance.popBackStack() }
         search("800000009")
         waitForText("Gamma")
@@ -151,6 +161,9 @@ class PlayersTest {
         val alphaTop = rule.onNodeWithText("Alpha").fetchSemanticsNode().boundsInRoot.top
         assertTrue(alphaTop < rule.onNodeWithText("Beta").fetchSemanticsNode().boundsInRoot.top)
         rule.onNodeWithText("120.50").assertExists()
+        // The eidolon cell is short, so the names keep their line
+        assertTrue(rule.onAllNodes(hasText("E2")).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onNodeWithText("Beta").fetchSemanticsNode().boundsInRoot.let { it.width > it.height })
         rule.onNodeWithText("Beta").performClick()
         // Beta's own score in school 0 (50 + 30.25) is second of the two uploaded
         waitForText("Aster")

@@ -4,17 +4,17 @@ import android.content.ContentProvider
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavDestination.Companion.hasRoute
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
@@ -25,6 +25,8 @@ import com.elrotor.stargazer3.MainActivity
 import com.russhwolf.settings.Settings
 import com.russhwolf.settings.SettingsInitializer
 import files.About
+import files.HaveNotUsed
+import files.OK
 import files.SettingPersonalPageDisable
 import files.SettingPersonalPageShow
 import files.ChangeWallPaper
@@ -33,12 +35,9 @@ import files.SetWallPaper
 import files.Setting
 import files.UIDSearch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -83,8 +82,9 @@ class SettingsTest {
             Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>, "com.elrotor.stargazer3.resources.AndroidContextProvider")
             System.setProperty("starbase.host", starbase.start().baseUrl)
             Preferences().appSettings.setIsLangInitialized(true)
-            // Registers the user at the stand-in, which stores the uid and acc key in Settings.
+            // Registers a friend, then the user, at the stand-in, which stores the uid and acc key in Settings.
             UserAccount.INSTANCE = UserAccount(uid = "800000001", username = "Tester", level = 30)
+            StarbaseAPI().updateUserAccountInfo(uid = "800000002")
             StarbaseAPI().updateUserAccountInfo(uid = "800000001")
         }
         override fun finished(description: Description) {
@@ -100,7 +100,7 @@ class SettingsTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(setup).around(rule)
 
-    private fun text(res: StringResource) = runBlocking { getString(res) }.removeSurrounding("\"")
+    private fun text(res: StringResource) = runBlocking { getString(res) }.removeSurrounding("\"").trim()
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) {
         rule.mainClock.advanceTimeBy(16) // a frame: the splash waits 100 ms of the test clock before it loads
@@ -126,18 +126,37 @@ class SettingsTest {
         rule.waitForIdle()
     }
 
+    private fun scrollToText(text: String) = rule.waitUntil(10_000) {
+        runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(text)) }.isSuccess
+    }
+
     private fun openRow(title: String) {
         rule.onNode(hasScrollAction()).performScrollToNode(hasText(title) and hasClickAction())
         rule.onNode(hasText(title) and hasClickAction()).performClick()
         rule.waitForIdle()
     }
 
+    private fun enterInviteCode(code: String, answer: String) {
+        rule.onNode(hasSetTextAction()).performTextReplacement(code)
+        rule.onNode(hasText(text(Res.string.OK)) and hasClickAction()).performClick()
+        rule.waitUntil(10_000) {
+            rule.mainClock.advanceTimeBy(200) // queued toasts take turns, 2.5 s each
+            rule.onAllNodes(hasText(answer) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
     @Test
-    fun accountRowsShowInviteCodeAndSendPersonalPageChoice() {
-        val code = StarbaseAPI().getInviteCode().data.jsonObject["invite_code"]!!.jsonPrimitive.content
+    fun accountRowsShowTheEnteredInviteCodeAndSendPersonalPageChoice() {
+        val friendCode = starbase.inviteCodeOf("800000002")!!
+        val unused = text(Res.string.HaveNotUsed)
         Preferences().appSettings.setIsShowChar(false)
         openSettings()
-        waitForText(code)
+        waitForText(unused)
+        enterInviteCode("NOPE1234", "Invalid invite code") // the stand-in's warning; the row stays
+        rule.onNodeWithText(unused).assertExists()
+        enterInviteCode(friendCode, friendCode)
+        enterInviteCode(friendCode, "Invite code already entered")
+        rule.onNode(hasText(friendCode) and !hasSetTextAction()).assertExists()
 
         pick(text(Res.string.SettingPersonalPageDisable), text(Res.string.SettingPersonalPageShow))
         assertTrue(Preferences().appSettings.isShowChar())
@@ -145,22 +164,23 @@ class SettingsTest {
     }
 
     @Test
-    fun languageChoicesReachDataNamesAndAppStrings() {
+    fun languageChoicesReachDataNamesAndAppStringsOfTheOpenPage() {
         openSettings()
         val wallpaperRow = text(Res.string.ChangeWallPaper)
-        // Text language (the first "English" row): the wallpaper names come from the shipped data.
+        // Text language (the first "English" row): the wallpaper names come from the shipped data,
+        // on the open page at once and in the chooser.
+        scrollToText("Open Sky")
         pick("English", "简体中文")
+        waitForText("晴空")
         openRow(wallpaperRow)
         waitForText("晴空")
         back()
 
-        // App language: the strings are read from its resource file once drawn again.
+        // App language: the open page is drawn again from that locale's resource file.
+        scrollToText("晴空")
         pick("English", "繁體中文（香港）")
-        back()
-        val hkRow = text(Res.string.ChangeWallPaper)
-        assertNotEquals(wallpaperRow, hkRow)
-        openSettings()
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText(hkRow) and hasClickAction())
+        assertEquals("更換牆紙", text(Res.string.ChangeWallPaper))
+        waitForText("更換牆紙")
     }
 
     @Test
@@ -169,17 +189,23 @@ class SettingsTest {
         UserAccount.INSTANCE.role = Role.DEV // unlocks the character wallpapers
         openRow(text(Res.string.ChangeWallPaper))
         waitForText(text(Res.string.SetWallPaper))
-        rule.onNode(hasScrollAction()).performScrollToIndex(5) // the last one, after the header, description and search
-        rule.onAllNodesWithContentDescription("Wallpaper").onLast().performClick()
+        // Aster's wallpaper: the image just above that name
+        scrollToText("Aster")
+        val name = rule.onNodeWithText("Aster").fetchSemanticsNode().boundsInRoot
+        val wallpapers = rule.onAllNodesWithContentDescription("Wallpaper")
+        wallpapers[wallpapers.fetchSemanticsNodes().withIndex().filter { (_, node) ->
+            node.boundsInRoot.let { it.bottom <= name.top && it.left <= name.center.x && it.right >= name.center.x }
+        }.maxBy { it.value.boundsInRoot.bottom }.index].performClick()
         rule.waitForIdle()
         images.clear()
         rule.onNodeWithText(text(Res.string.SetWallPaper)).performClick()
         rule.waitForIdle()
-        assertEquals("1004", Settings().getStringOrNull("wallpaper"))
+        assertEquals("1001", Settings().getStringOrNull("wallpaper"))
+        waitForText("Aster") // the Settings row names it as the chooser does
 
         back()
         assertTrue(navigatorInstance.currentBackStackEntry!!.destination.hasRoute(HomeRoute::class))
-        rule.waitUntil(10_000) { images.any { it.endsWith("/char_1004.webp") } }
+        rule.waitUntil(10_000) { images.any { it.endsWith("/char_1001.webp") } }
     }
 
     @Test

@@ -50,7 +50,6 @@ class SplashTest {
             System.setProperty("static.host", if (description.methodName == UPDATE) host.start().baseUrl else closed)
             // What the app's start-up initializers set (their statics outlive the previous test's app)
             RuntimeEnvironment.getApplication().let { PlatformContextInitializer().create(it); SettingsInitializer().create(it) }
-            runCatching { hasRefreshed.value = false } // a new app process would load again
             if (description.methodName != "firstRunAsksTheLanguageThenGoesHome") Preferences().appSettings.setIsLangInitialized(true)
         }
         override fun finished(description: Description) {
@@ -91,10 +90,13 @@ class SplashTest {
     fun newerManifestIsDownloadedAndItsDataRead() {
         val confirm = runBlocking { getString(Res.string.ConfirmBTN) }.trim().removeSurrounding("\"").trim()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(confirm, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, rule.onAllNodes(hasText("\${1}", substring = true)).fetchSemanticsNodes().size) // size filled in
         rule.onNodeWithText(confirm, substring = true).performClick()
         waitForHome()
         assertEquals("2", Settings().getString(ASSETS_VERSION_KEY, ""))
         assertEquals("Wayfarer Band II", relic101Name())
+        // the lists of this run are read again from the downloaded data
+        rule.waitUntil(10_000) { relicList.value.any { it.displayName == "Wayfarer Band II" } }
     }
 
     @Test

@@ -311,7 +311,7 @@ fun AbyssTeamUsageContent(
                                     )
 
                                     Text(
-                                        text = formatDecimal(teamUsage.rate * 100, 0, true, false) + "%",
+                                        text = formatDecimal(buffInfo.rate * 100, 0, true, false) + "%",
                                         modifier = Modifier.width(40.dp),
                                         color = Color.White,
                                         textAlign = TextAlign.Center,

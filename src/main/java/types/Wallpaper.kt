@@ -24,6 +24,9 @@ data class Wallpaper(
     companion object {
         private var wallpaperList: ArrayList<Wallpaper>? = null
 
+        /** Forgets the list read so far, so that the next read takes the updated wallpaper_list.json. */
+        fun dropCache() { wallpaperList = null }
+
         fun getWallpaperList(): ArrayList<Wallpaper> = wallpaperList ?: try {
             dataJson.decodeFromJsonElement<ArrayList<Wallpaper>>(readDataJson("wallpaper_list.json"))
         } catch (e: Exception) {

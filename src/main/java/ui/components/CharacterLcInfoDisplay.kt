@@ -34,7 +34,7 @@ fun CharacterLcInfoDisplay(character: Character) {
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        if (lc == null) {
+        if (lc == null || lc.officialId == -1) {
             Text(text = "-", style = FontSizeNormal12(), color = textColorNormalDim)
         } else {
             AsyncImage(

@@ -22,9 +22,11 @@ fun loadUserAccount(
         account
     }
 
-    // A found account is also kept where the character page and Home read it.
+    // A found account is also kept where the character page and Home read it; the signed-in one only
+    // when Starbase gave it, as the showcase's copy has no region or game-account data.
     if (betterAccount.uid != "000000000") {
-        if (UserAccount.INSTANCE.uid == betterAccount.uid) UserAccount.INSTANCE = betterAccount else UserAccount.UIDSEARCH = betterAccount
+        if (UserAccount.INSTANCE.uid != betterAccount.uid) UserAccount.UIDSEARCH = betterAccount
+        else if (betterAccount === account) UserAccount.INSTANCE = betterAccount
     }
     // Set once, so observers never see the placeholder account.
     userAccount.value = betterAccount

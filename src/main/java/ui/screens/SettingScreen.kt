@@ -111,16 +111,18 @@ fun SettingScreen(
     }
 
     pageHeader.value = {
-        PageHeader(
-            navigator = navigator,
-            backIcon = BackIcon.BACK,
-            headerData = Screen.SettingScreen.headerData,
-            hazeState = hazeState,
-            listState = listState
-        )
+        // The language rows flip these flags; the header and the page are rebuilt in the new language, as Home is.
+        key(doRecompose.value, doRecomposeText.value) {
+            PageHeader(
+                navigator = navigator,
+                backIcon = BackIcon.BACK,
+                headerData = Screen.SettingScreen.headerData,
+                hazeState = hazeState,
+                listState = listState
+            )
+        }
     }
 
-    // The language rows flip these flags; the page is rebuilt in the new language, as Home is.
     key(doRecompose.value, doRecomposeText.value) {
         LazyColumn(
             modifier = Modifier

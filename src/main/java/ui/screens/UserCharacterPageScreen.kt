@@ -195,7 +195,7 @@ private fun UserCharPageText(text: String, modifier: Modifier = Modifier) {
 // The top spacer of the page with the character's image in its 240dp area.
 @Composable
 private fun UserCharPagePortrait(character: Character) {
-    Box(contentAlignment = Alignment.BottomCenter) {
+    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.BottomCenter) {
         ComposableSingletonsUserCharacterPageScreenKt.lambda930375682()
         AsyncImage(
             model = newImageRequest(
@@ -235,7 +235,7 @@ private fun UserCharPageTraces(character: Character) {
             Res.string.TraceTalent to status?.traceTalentLevel,
         ).forEach { (name, level) ->
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(text = "${level ?: "-"}", color = Color.White, style = FontSizeNormalLarge24())
+                Text(text = "${level?.takeIf { it != -1 } ?: "-"}", color = Color.White, style = FontSizeNormalLarge24())
                 Text(text = removeStrQuote(name), color = Color.White, style = FontSizeNormal14())
             }
         }
@@ -246,7 +246,7 @@ private fun UserCharPageTraces(character: Character) {
 private fun UserCharPageLightcone(character: Character) {
     val lc = character.characterStatus?.equippingLightcone
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        if (lc == null) UserCharPageText(removeStrQuote(Res.string.SuperimposeNotEquipped))
+        if (lc == null || lc.officialId == -1) UserCharPageText(removeStrQuote(Res.string.SuperimposeNotEquipped))
         else {
             AsyncImage(
                 model = newImageRequest(

@@ -1,11 +1,11 @@
 package utils.app
 
 import com.russhwolf.settings.Settings
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import types.readDataJson
 import utils.calculator.TeamListItem
 
 /** The app's saved settings and local data, read and written through multiplatform-settings. */
@@ -84,12 +84,9 @@ class Preferences {
     }
 
     inner class CharWeightListClass {
-        /** Per-character score weights: the saved list, else the shipped data/char_weight_list.json. */
+        /** Per-character score weights: data/char_weight_list.json, the downloaded copy else the shipped one. */
         val charWeightList: JsonElement
-            get() = Json.parseToJsonElement(
-                settings.getStringOrNull("charWeightList")
-                    ?: runBlocking { AssetJsonReader("char_weight_list.json").read() }
-            )
+            get() = readDataJson("char_weight_list.json")
     }
 
     inner class ActionOrderClass {

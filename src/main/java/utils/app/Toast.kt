@@ -58,6 +58,8 @@ fun showFunctionIsDevelopingToast() {
 @Composable
 fun ToastHost() {
     LaunchedEffect(Unit) {
+        // A toast left by a host that went away mid-show (a recreated activity) is dropped.
+        ToastState.current.value = null
         for (message in ToastState.queue) {
             ToastState.current.value = message
             delay(2500L)

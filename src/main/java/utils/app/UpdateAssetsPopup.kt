@@ -41,6 +41,7 @@ import okio.Path.Companion.toPath
 
 import ui.components.AppDialog
 import ui.components.UIButton
+import types.Wallpaper
 import ui.navigation.refreshInit
 
 import unnamed.appSpecificDirectory
@@ -106,7 +107,7 @@ fun UpdateAssetsPopup(show: MutableState<Boolean>, hazeState: HazeState) {
                 }
                 Text(Res.string.UpdateAssetUpdateSuggestionWiFi.removeStrQuote(), style = FontSizeNormal14())
                 if (downloadState.value != null) {
-                    Text(Res.string.UpdateAssetDownloadingUpdate.removeStrQuote() + " " + downloadState.value!!.name, style = FontSizeNormal14())
+                    Text(Res.string.UpdateAssetDownloadingUpdate.removeStrQuote(), style = FontSizeNormal14())
                     Text(replaceStrRes(Res.string.UpdateAssetDownloadProgress.removeStrQuote(), "${downloadProgress.value} / $total"), style = FontSizeNormal14())
                 }
             }
@@ -130,6 +131,8 @@ fun UpdateAssetsPopup(show: MutableState<Boolean>, hazeState: HazeState) {
                             if (downloadState.value == DownloadAssetsState.FINISH) {
                                 Settings().putString(ASSETS_VERSION_KEY, info.version)
                                 refreshInit()
+                                CharWeightList.forceUpdate()
+                                Wallpaper.dropCache()
                             } else {
                                 showWarningToast(downloadState.value!!.name)
                             }

@@ -9,6 +9,7 @@ import com.elrotor.stargazer3.App
 import files.CharacterList
 import files.Res
 import files.UIDSearch
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ui.components.PomPomPopup
 import ui.components.pomPomPopupInstance
+import utils.app.showWarningToast
 
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
@@ -75,6 +77,26 @@ class AppShellTest {
         rule.runOnUiThread { navigatorInstance.popBackStack(UIDSearchRoute, inclusive = true) }
         rule.waitForIdle()
         rule.onNodeWithContentDescription("Title Icon").assertDoesNotExist()
+    }
+
+    @Test
+    fun aToastShowingWhenTheHostIsRecreatedGoesAway() {
+        val shown = mutableStateOf(true)
+        rule.setContent { if (shown.value) App() }
+        rule.waitForIdle()
+        rule.mainClock.autoAdvance = false
+        showWarningToast("Saved")
+        rule.mainClock.advanceTimeBy(500)
+        rule.onNodeWithText("Saved").assertExists()
+        // The host leaves mid-show, as on a rotation, and a new one starts
+        rule.runOnIdle { shown.value = false }
+        rule.waitForIdle()
+        rule.mainClock.advanceTimeByFrame()
+        rule.onNodeWithText("Saved").assertDoesNotExist()
+        rule.runOnIdle { shown.value = true }
+        rule.waitForIdle()
+        rule.mainClock.advanceTimeBy(5000)
+        rule.onNodeWithText("Saved").assertDoesNotExist()
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.elrotor.stargazer3.MainActivity
 import com.russhwolf.settings.SettingsInitializer
 import files.AbyssCharacterUsage
 import files.AbyssListSortDescend
+import files.AbyssTeamUsage
 import files.AccountLogin
 import files.AnomalyArbitration
 import files.ApocalypticShadow
@@ -158,6 +159,11 @@ class MissionsTest {
         // First half: 1001-1003 in both teams, 1004 and 1005 in one each; second half: the same four in both
         assertEquals(2, shown("50%"))
         assertEquals(7, shown("100%"))
+        // Team usage: each first-half team is played by one of the two, and each player chose the buff under it
+        rule.onNodeWithText(text(Res.string.AbyssCharacterUsage)).performClick()
+        waitFor { shown(text(Res.string.AbyssTeamUsage)) > 0 }
+        assertEquals(2, shown("50%"))
+        assertEquals(4, shown("100%"))
 
         // Anomaly Arbitration: a result of the first node only; Starbase's empty second node keeps the first one's rates
         post("/aa/my_result?uid=800000002", Json.encodeToString(listOf(

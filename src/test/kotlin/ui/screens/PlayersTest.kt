@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
@@ -21,6 +22,8 @@ import files.Leaderboard
 import files.NoDataYet
 import files.Res
 import files.SuperimposeLvl
+import files.SuperimposeNotEquipped
+import files.TraceTalent
 import files.UIDNoData
 import files.UIDSearch
 import java.net.HttpURLConnection
@@ -84,13 +87,13 @@ class PlayersTest {
         check(connection.inputStream.readBytes().decodeToString().contains("\"retcode\":1"))
     }
 
-    private fun upload(uid: String, name: String, critRate: Float, critDmg: Float, charId: Int = 1001) {
+    private fun upload(uid: String, name: String, critRate: Float, critDmg: Float, charId: Int = 1001, lcId: Int = 21001) {
         post("/user/update?uid=$uid", """{"uid": $uid, "username": "$name", "user_level": 50, "user_hsr_server": "prod_official_asia"}""")
         val properties = """[{"type":"ATTR_CRIT_RATE","valueFinal":$critRate},{"type":"ATTR_CRIT_DMG","valueFinal":$critDmg}]"""
             .replace("\"", "\\\"")
         post(
             "/char/char_data?uid=$uid",
-            """[{"char_id": $charId, "char_level": 80, "char_eidolon": 2, "lc_id": 21001, "lc_level": 70, "lc_superimposition": 3,
+            """[{"char_id": $charId, "char_level": 80, "char_eidolon": 2, "lc_id": $lcId, "lc_level": 70, "lc_superimposition": 3,
             "relic_data": {"head": "null", "hands": "null", "body": "null", "feet": "null", "planar": "null", "link_rope": "null"},
             "char_properties": "$properties", "scores": {"char_score": [{"school_index": 0, "score": ${critRate + critDmg}}]}}]"""
         )
@@ -129,17 +132,29 @@ class PlayersTest {
         search("800000002")
         waitForText("Alpha")
         // Alpha uploads again: a refresh shows the new name and character, and keeps them for the pages that read them
-        upload("800000002", "Alpha Prime", 0.5f, 1f, charId = 1002)
+        upload("800000002", "Alpha Prime", 0.5f, 1f, charId = 1002, lcId = -1)
         rule.onNodeWithContentDescription("Forward Icon").performClick()
         waitForText("Alpha Prime")
         rule.onNodeWithContentDescription("Bram").performClick()
         waitForText("Bram")
         rule.onNodeWithText(text(Res.string.NoDataYet).trim()).assertDoesNotExist()
+        // The portrait is centred like the name; no light cone and no trace levels uploaded: neither shows as -1
+        val portrait = rule.onNodeWithContentDescription("Bram").fetchSemanticsNode().boundsInRoot
+        assertEquals(rule.onRoot().fetchSemanticsNode().size.width / 2f, portrait.center.x, 2f)
+        verticalList().performScrollToNode(hasText(text(Res.string.TraceTalent).trim()))
+        assertEquals(0, rule.onAllNodes(hasText("-1", substring = true)).fetchSemanticsNodes().size)
+        verticalList().performScrollToNode(hasText(text(Res.string.SuperimposeNotEquipped).trim()))
         rule.runOnUiThread { navigatorInstance.popBackStack() }
         waitForText("Alpha Prime")
         rule.runOnUiThread { navigatorInstance.popBackStack() }
         search("800000009")
         waitForText("Gamma")
+        // The signed-in player, known only to the showcase: a refresh keeps the signed-in account's server
+        UserAccount.INSTANCE = UserAccount(uid = "800000009", username = "Gamma", server = HoyolabConst.SERVER.ASIA)
+        rule.onNodeWithContentDescription("Forward Icon").performClick()
+        val spinner = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
+        rule.waitUntil(10_000) { rule.waitForIdle(); rule.onAllNodes(spinner).fetchSemanticsNodes().isEmpty() }
+        assertEquals(HoyolabConst.SERVER.ASIA, UserAccount.INSTANCE.server)
         assertEquals(listOf("800000002", "800000009"), UserAccountLite.getSearchRecordList().map { it.uid })
     }
 

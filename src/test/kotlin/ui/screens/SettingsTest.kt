@@ -181,6 +181,7 @@ class SettingsTest {
         pick("English", "繁體中文（香港）")
         assertEquals("更換牆紙", text(Res.string.ChangeWallPaper))
         waitForText("更換牆紙")
+        rule.onNodeWithText(text(Res.string.Setting)).assertExists() // the page header too
     }
 
     @Test

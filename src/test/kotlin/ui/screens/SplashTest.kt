@@ -17,6 +17,7 @@ import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,11 +28,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.statichost.StaticHostStub
+import kotlinx.serialization.json.JsonObject
 import types.Relic
+import types.Wallpaper
 import ui.navigation.HomeRoute
 import ui.navigation.navigatorInstance
 import unnamed.PlatformContextInitializer
 import utils.app.ASSETS_VERSION_KEY
+import utils.app.CharWeightList
 import utils.app.Language
 import utils.app.Preferences
 
@@ -41,7 +45,11 @@ class SplashTest {
     private val shipped = File("src/main/resources/composeResources/files/files/data")
     private val host = StaticHostStub(
         shipped, "2",
-        mapOf("relic/101.json" to File(shipped, "relic/101.json").readText().replace("Wayfarer Band", "Wayfarer Band II"))
+        mapOf(
+            "relic/101.json" to File(shipped, "relic/101.json").readText().replace("Wayfarer Band", "Wayfarer Band II"),
+            "wallpaper_list.json" to File(shipped, "wallpaper_list.json").readText().replace("Open Sky", "Clear Sky"),
+            "char_weight_list.json" to File(shipped, "char_weight_list.json").readText().replaceFirst("{", """{"1005":[{"ATTR_SPD":1.0}],"""),
+        )
     )
     private val setup = object : TestWatcher() {
         override fun starting(description: Description) {
@@ -74,6 +82,10 @@ class SplashTest {
 
     private fun relic101Name() = Relic.getRelicItemFromJSON("101").displayName
 
+    private fun hasWeights1005() = (CharWeightList.INSTANCE as JsonObject).containsKey("1005")
+
+    private fun wallpaperName() = Wallpaper.getPreferenceWallpaper().locale?.get(Language.TextLanguage.EN)
+
     @Test
     fun firstRunAsksTheLanguageThenGoesHome() {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("简体中文")).fetchSemanticsNodes().isNotEmpty() }
@@ -91,12 +103,17 @@ class SplashTest {
         val confirm = runBlocking { getString(Res.string.ConfirmBTN) }.trim().removeSurrounding("\"").trim()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(confirm, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, rule.onAllNodes(hasText("\${1}", substring = true)).fetchSemanticsNodes().size) // size filled in
+        // Both lists read before the update, as by an earlier page
+        assertEquals("Open Sky", wallpaperName())
+        assertFalse(hasWeights1005())
         rule.onNodeWithText(confirm, substring = true).performClick()
         waitForHome()
         assertEquals("2", Settings().getString(ASSETS_VERSION_KEY, ""))
         assertEquals("Wayfarer Band II", relic101Name())
         // the lists of this run are read again from the downloaded data
         rule.waitUntil(10_000) { relicList.value.any { it.displayName == "Wayfarer Band II" } }
+        assertEquals("Clear Sky", wallpaperName())
+        assertTrue(hasWeights1005())
     }
 
     @Test

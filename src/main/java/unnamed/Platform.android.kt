@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.core.content.FileProvider
 import androidx.startup.Initializer
+import com.russhwolf.settings.SettingsInitializer
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
 import kotlinx.coroutines.Dispatchers
@@ -18,15 +19,19 @@ import okio.FileSystem
 import okio.Path
 import okio.Path.Companion.toPath
 import okio.buffer
+import utils.app.readErrorLogFromLastRun
 import java.io.File
 
 /** The application context, set at start by [PlatformContextInitializer]. */
 lateinit var platformContext: Context
 
-/** Sets [platformContext] when the app starts (androidx.startup, declared in the manifest). */
+/**
+ * Sets [platformContext] when the app starts (androidx.startup, declared in the manifest), and reads
+ * the error log that an earlier run left.
+ */
 class PlatformContextInitializer : Initializer<Context> {
-    override fun create(context: Context): Context = context.applicationContext.also { platformContext = it }
-    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
+    override fun create(context: Context): Context = context.applicationContext.also { platformContext = it; readErrorLogFromLastRun() }
+    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(SettingsInitializer::class.java)
 }
 
 /** The app's own files directory. */

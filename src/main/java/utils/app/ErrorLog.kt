@@ -39,6 +39,7 @@ private const val KEY_ERROR_LOG = "errorLog"
  * when the app is next opened.
  */
 fun errorLog(from: String, where: String, exception: Exception) {
+    loggedThisRun = true
     System.err.println("[$from] $where: $exception")
     val log = LogExportObj(
         header = from,
@@ -53,10 +54,26 @@ fun errorLog(from: String, where: String, exception: Exception) {
 internal fun keptErrorLog(): LogExportObj? =
     Settings().getStringOrNull(KEY_ERROR_LOG)?.let { Json.decodeFromString(LogExportObj.serializer(), it) }
 
+/** The error log an earlier run left, read as the app starts, before this run can log anything. */
+private var lastRunLog: LogExportObj? = null
+private var loggedThisRun = false
+
+/** Reads [lastRunLog]; called once as the app's process starts. */
+fun readErrorLogFromLastRun() {
+    lastRunLog = keptErrorLog()
+    loggedThisRun = false
+}
+
+/** Clears [lastRunLog]; an error this run logged stays kept for the next start. */
+private fun clearErrorLogFromLastRun() {
+    if (!loggedThisRun) Settings().remove(KEY_ERROR_LOG)
+    lastRunLog = null
+}
+
 /** Offers to send the error log kept from an earlier run; either answer clears it. */
 @Composable
 fun checkHasErrorLogFromLastCrash() {
-    val log = remember { keptErrorLog() } ?: return
+    val log = remember { lastRunLog } ?: return
     val show = remember { mutableStateOf(true) }
     val scope = rememberCoroutineScope()
     AppDialog(
@@ -67,11 +84,11 @@ fun checkHasErrorLogFromLastCrash() {
         componentsBottom = {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 UIButton(modifier = Modifier.weight(1f), textRes = Res.string.DenyBTN, onClick = {
-                    Settings().remove(KEY_ERROR_LOG)
+                    clearErrorLogFromLastRun()
                     show.value = false
                 })
                 UIButton(modifier = Modifier.weight(1f), textRes = Res.string.ConfirmBTN, onClick = {
-                    Settings().remove(KEY_ERROR_LOG)
+                    clearErrorLogFromLastRun()
                     show.value = false
                     scope.launch(Dispatchers.IO) { StarbaseAPI().sendErrorLogs(log) }
                 })

@@ -45,7 +45,7 @@ class ActionOrderPageTest {
     private val starbase = StarbaseServer()
     private val setup = object : TestWatcher() {
         override fun starting(description: Description) {
-            RuntimeEnvironment.getApplication().let { PlatformContextInitializer().create(it); SettingsInitializer().create(it) }
+            RuntimeEnvironment.getApplication().let { SettingsInitializer().create(it); PlatformContextInitializer().create(it) }
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>, "com.elrotor.stargazer3.resources.AndroidContextProvider")
             System.setProperty("starbase.host", starbase.start().baseUrl)

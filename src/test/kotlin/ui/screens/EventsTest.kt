@@ -61,7 +61,7 @@ class EventsTest {
     private val setup = object : TestWatcher() {
         override fun starting(description: Description) {
             // What the app's start-up initializers set
-            RuntimeEnvironment.getApplication().let { PlatformContextInitializer().create(it); SettingsInitializer().create(it) }
+            RuntimeEnvironment.getApplication().let { SettingsInitializer().create(it); PlatformContextInitializer().create(it) }
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>, "com.elrotor.stargazer3.resources.AndroidContextProvider")
             // Robolectric's host has no ImageDecoder: images are decoded with BitmapFactory.

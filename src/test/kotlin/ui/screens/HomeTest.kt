@@ -13,6 +13,7 @@ import com.elrotor.stargazer3.MainActivity
 import com.russhwolf.settings.SettingsInitializer
 import files.ConfirmBTN
 import files.Donation
+import files.DenyBTN
 import files.ErrorIdentifier
 import files.Logout
 import files.MemoryOfChaos
@@ -54,13 +55,17 @@ class HomeTest {
     private val setup = object : TestWatcher() {
         override fun starting(description: Description) {
             // What the app's start-up initializers set
-            RuntimeEnvironment.getApplication().let { PlatformContextInitializer().create(it); SettingsInitializer().create(it) }
+            RuntimeEnvironment.getApplication().let {
+                SettingsInitializer().create(it)
+                // An earlier run's error, kept when this run starts
+                if (description.methodName == "keptErrorLogIsSentAndCleared") errorLog("HomeTest", "lastRun()", Exception("boom"))
+                PlatformContextInitializer().create(it)
+            }
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>, "com.elrotor.stargazer3.resources.AndroidContextProvider")
             System.setProperty("starbase.host", starbase.start().baseUrl)
             Preferences().appSettings.setIsLangInitialized(true)
             UserAccount.INSTANCE = UserAccount(uid = "800000001", username = "Tester", level = 30)
-            if (description.methodName == "keptErrorLogIsSentAndCleared") errorLog("HomeTest", "lastRun()", Exception("boom"))
         }
         override fun finished(description: Description) = starbase.stop()
     }
@@ -122,12 +127,35 @@ class HomeTest {
     @Test
     fun keptErrorLogIsSentAndCleared() {
         waitForText(text(Res.string.ErrorIdentifier))
-        // The log offered is the one kept (a failed start-up check may have replaced the seeded one).
-        val kept = keptErrorLog()!!
-        rule.onNodeWithText("${kept.header} · ${kept.method}", substring = true).assertExists()
+        rule.onNodeWithText("HomeTest · lastRun()", substring = true).assertExists()
         rule.onNodeWithText(text(Res.string.ConfirmBTN), substring = true).performClick()
         rule.waitUntil(10_000) { starbase.reports.isNotEmpty() }
-        assertEquals(kept.method, starbase.reports.single().jsonObject["method"]!!.jsonPrimitive.content)
-        assertTrue(keptErrorLog() == null)
+        assertEquals("lastRun()", starbase.reports.single().jsonObject["method"]!!.jsonPrimitive.content)
+        // This run's failed update check stays kept for the next start.
+        assertEquals("updateCheckInit()", keptErrorLog()!!.method)
+    }
+
+    @Test
+    fun onlyAnEarlierRunsErrorLogIsOffered() {
+        waitForText(text(Res.string.MemoryOfChaos))
+        assertEquals("updateCheckInit()", keptErrorLog()!!.method)
+        rule.onNodeWithText(text(Res.string.ErrorIdentifier)).assertDoesNotExist()
+        // An error while using the app brings no offer on returning to Home.
+        rule.onNodeWithText(text(Res.string.UIDSearch), substring = true).performClick()
+        errorLog("HomeTest", "thisRun()", Exception("boom"))
+        rule.runOnUiThread { navigatorInstance.popBackStack() }
+        waitForText(text(Res.string.MemoryOfChaos))
+        rule.onNodeWithText(text(Res.string.ErrorIdentifier)).assertDoesNotExist()
+
+        // The next start offers it once.
+        PlatformContextInitializer().create(RuntimeEnvironment.getApplication())
+        rule.activityRule.scenario.recreate()
+        waitForText(text(Res.string.ErrorIdentifier))
+        rule.onNodeWithText("HomeTest · thisRun()", substring = true).assertExists()
+        rule.onNodeWithText(text(Res.string.DenyBTN), substring = true).performClick()
+        rule.onNodeWithText(text(Res.string.UIDSearch), substring = true).performClick()
+        rule.runOnUiThread { navigatorInstance.popBackStack() }
+        waitForText(text(Res.string.MemoryOfChaos))
+        rule.onNodeWithText(text(Res.string.ErrorIdentifier)).assertDoesNotExist()
     }
 }

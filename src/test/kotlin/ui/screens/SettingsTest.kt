@@ -69,7 +69,7 @@ class SettingsTest {
     private val assets = StaticHostStub(File("src/main/resources/composeResources/files/files/data"), "1")
     private val setup = object : TestWatcher() {
         override fun starting(description: Description) {
-            RuntimeEnvironment.getApplication().let { PlatformContextInitializer().create(it); SettingsInitializer().create(it) }
+            RuntimeEnvironment.getApplication().let { SettingsInitializer().create(it); PlatformContextInitializer().create(it) }
             // Images come from the asset host stand-in, decoded with BitmapFactory (Robolectric has no
             // ImageDecoder); every image asked for is recorded.
             SingletonImageLoader.setUnsafe(ImageLoader.Builder(RuntimeEnvironment.getApplication()).components {
@@ -198,6 +198,7 @@ class SettingsTest {
             node.boundsInRoot.let { it.bottom <= name.top && it.left <= name.center.x && it.right >= name.center.x }
         }.maxBy { it.value.boundsInRoot.bottom }.index].performClick()
         rule.waitForIdle()
+        scrollToText("Dorn") // named from the character list, as each character wallpaper is
         images.clear()
         rule.onNodeWithText(text(Res.string.SetWallPaper)).performClick()
         rule.waitForIdle()

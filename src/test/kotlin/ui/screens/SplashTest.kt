@@ -57,7 +57,7 @@ class SplashTest {
             val closed = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}"
             System.setProperty("static.host", if (description.methodName == UPDATE) host.start().baseUrl else closed)
             // What the app's start-up initializers set (their statics outlive the previous test's app)
-            RuntimeEnvironment.getApplication().let { PlatformContextInitializer().create(it); SettingsInitializer().create(it) }
+            RuntimeEnvironment.getApplication().let { SettingsInitializer().create(it); PlatformContextInitializer().create(it) }
             if (description.methodName != "firstRunAsksTheLanguageThenGoesHome") Preferences().appSettings.setIsLangInitialized(true)
         }
         override fun finished(description: Description) {

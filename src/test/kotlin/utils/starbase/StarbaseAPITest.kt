@@ -29,7 +29,7 @@ class StarbaseAPITest {
 
     @Before
     fun start() {
-        RuntimeEnvironment.getApplication().let { PlatformContextInitializer().create(it); SettingsInitializer().create(it) }
+        RuntimeEnvironment.getApplication().let { SettingsInitializer().create(it); PlatformContextInitializer().create(it) }
         server.start()
         System.setProperty("starbase.host", server.baseUrl)
     }

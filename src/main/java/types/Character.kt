@@ -54,9 +54,11 @@ data class Character(
 
         /**
          * A new Character on every call, so callers may set its characterStatus. An id without a
-         * data file gives a character with only that officialId (-1 when not a number).
+         * data file gives a character with only that officialId (-1 when not a number); so do the
+         * placeholder ids "" and "0", without reading a file.
          */
         fun getCharacterItemFromJSON(id: String): Character {
+            if (id.isEmpty() || id == "0") return Character(officialId = id.toIntOrNull() ?: -1)
             val json = getCharacterJson(id)
             if (json["officialId"] == null) return Character(officialId = id.toIntOrNull() ?: -1)
             val registName = json["registName"]?.jsonPrimitive?.content

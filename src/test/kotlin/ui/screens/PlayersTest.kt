@@ -32,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -48,6 +49,7 @@ import types.UserAccountLite
 import ui.navigation.UIDSearchRoute
 import ui.navigation.navigatorInstance
 import utils.app.Preferences
+import utils.app.keptErrorLog
 import utils.hoyolab.HoyolabConst
 
 /** UID search, profile, leaderboard and a player's character page, from MainActivity's Home blocks. */
@@ -188,5 +190,7 @@ class PlayersTest {
         verticalList().performScrollToIndex(11)
         waitForText("2 / 2")
         rule.onNodeWithText("80.25").assertExists()
+        // The placeholder school and fallback character read no data file, so no error is kept for the next start
+        assertNotEquals("UtilTools", keptErrorLog()?.header)
     }
 }

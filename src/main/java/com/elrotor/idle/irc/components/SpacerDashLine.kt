@@ -24,7 +24,7 @@ internal fun SpacerDashLine(modifier: Modifier = Modifier, orientation: LineOrie
                         color = Color.Gray,
                         start = Offset(0f, this@Canvas.size.height / 2),
                         end = Offset(this@Canvas.size.width, this@Canvas.size.height / 2),
-                        strokeWidth = Dp(size.width).toPx(),
+                        strokeWidth = size.height,
                         pathEffect = effect
                     )
                 } else {

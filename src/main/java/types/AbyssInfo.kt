@@ -272,7 +272,7 @@ fun AbyssTeamUsageContent(
                         }
 
                         if (info == null) {
-                            return
+                            return@Row
                         }
 
                         // Buff entries with id "-1" are skipped and draw nothing.
@@ -281,7 +281,7 @@ fun AbyssTeamUsageContent(
                             .forEach { buffInfo ->
                                 val buffItem = info.buffList
                                     .find { buff -> buff.buffId == buffInfo.id }
-                                    ?: return
+                                    ?: return@forEach
 
                                 Column(
                                     modifier = Modifier

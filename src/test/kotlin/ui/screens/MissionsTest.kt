@@ -96,10 +96,10 @@ class MissionsTest {
         check(connection.inputStream.readBytes().decodeToString().contains("\"retcode\":1"))
     }
 
-    private fun upload(uid: String, vararg node1Team: Int) {
+    private fun upload(uid: String, vararg node1Team: Int, buffId: Int = 30021) {
         post("/user/update?uid=$uid", """{"uid": $uid, "username": "P$uid", "user_level": 70, "user_hsr_server": "prod_official_asia"}""")
         val records = listOf(node1Team.toList(), listOf(1001, 1002, 1003, 1004)).map { team ->
-            UserAbyssRecordData(3002, 1, 5, false, 3, null, 0, team.map { UserAbyssCharData(it, 80, 0) }, 30021)
+            UserAbyssRecordData(3002, 1, 5, false, 3, null, 0, team.map { UserAbyssCharData(it, 80, 0) }, buffId)
         }
         post("/moc/my_result?uid=$uid", Json.encodeToString(records))
     }
@@ -173,6 +173,20 @@ class MissionsTest {
         waitFor { shown(text(Res.string.MOCMissionInfoTitle)) > 0 }
         rule.onNodeWithText(text(Res.string.MOCMissionInfoTitle)).performClick()
         waitFor { shown("100%") > 0 }
+    }
+
+    @Test
+    fun teamUsageDrawsEveryTeamPastABuffTheSeasonLacks() {
+        // A third player plays the first one's team under a buff that the season does not list
+        upload("800000004", 1001, 1002, 1003, 1004, buffId = 30099)
+        openBlock(Res.string.MemoryOfChaos)
+        waitFor { shown(text(Res.string.MOCMissionInfoTitle)) > 0 }
+        rule.onNodeWithText(text(Res.string.MOCMissionInfoTitle)).performClick()
+        waitFor { shown(text(Res.string.AbyssCharacterUsage)) > 0 && shown("67%") > 0 }
+        rule.onNodeWithText(text(Res.string.AbyssCharacterUsage)).performClick()
+        waitFor { shown(text(Res.string.AbyssTeamUsage)) > 0 && shown("67%") > 0 }
+        // The second team of the first half, one player of three, follows the first
+        assertEquals(1, shown("33%"))
     }
 
     @Test

@@ -145,7 +145,7 @@ fun BattleChronicleCard(
                 val secondRoundScore = if (data.size > 1) data[1].score else 0
                 // Hidden when the first half is -1 and the second is also -1 or absent.
                 if (!(firstRoundScore == -1 && (secondRoundScore == -1 || data.size <= 1))) Text(
-                    text = ((firstRoundScore) + (secondRoundScore)).toString(),
+                    text = ((if (firstRoundScore == -1) 0 else firstRoundScore) + (if (secondRoundScore == -1) 0 else secondRoundScore)).toString(),
                     color = Color(0xFFDD8200),
                     style = FontSizeNormal14()
                 )
@@ -156,11 +156,11 @@ fun BattleChronicleCard(
                 if (i < data.size) {
                     var charList = data[i].charList
                     Column(modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
-                        // "---" marks a buff that is not loaded yet. These states are not keyed,
-                        // so they are kept across recompositions at this loop position.
-                        val iconUrl = remember { mutableStateOf("---") }
-                        val buffName = remember { mutableStateOf("---") }
-                        val buffDesc = remember { mutableStateOf("---") }
+                        // "---" marks a buff that is not loaded yet. These states are keyed by
+                        // record id, so a new id resets them.
+                        val iconUrl = remember(data[i].id) { mutableStateOf("---") }
+                        val buffName = remember(data[i].id) { mutableStateOf("---") }
+                        val buffDesc = remember(data[i].id) { mutableStateOf("---") }
                         val buffDateId = data[i].id
                         // Keyed by record id, so a new id clears the loaded info back to null.
                         val buffData =

@@ -219,6 +219,10 @@ class MissionsTest {
         rule.onNodeWithText(text(Res.string.AbyssListSortDescend)).performClick()
         rule.waitForIdle()
         assertTrue(top("2024-03-05 10:00:00") > top("2024-03-04 10:00:00"))
+        // A Pure Fiction floor whose second half has no score totals the first half's
+        rule.onNodeWithText(text(Res.string.MemoryOfChaos)).performClick()
+        rule.onNodeWithText(text(Res.string.PureFiction)).performClick()
+        waitFor { shown("20000") > 0 }
     }
 
     private companion object {
@@ -227,7 +231,9 @@ class MissionsTest {
         val ACCOUNT_DATA = """
             {"accounts": [{"ltuid": "11", "ltoken": "tok", "roles": [{"game_uid": "800000001", "nickname": "Trail", "level": 70,
               "region": "prod_official_asia", "index": {"stats": {}}, "note": {"expeditions": []},
-              "challenge": {"challenge": {"schedule_id": 3002, "all_floor_detail": [${floor(1, "2024-03-04 10:00:00")}, ${floor(2, "2024-03-05 10:00:00")}]}}}]}],
+              "challenge": {"challenge": {"schedule_id": 3002, "all_floor_detail": [${floor(1, "2024-03-04 10:00:00")}, ${floor(2, "2024-03-05 10:00:00")}]},
+                "challenge_story": {"schedule_id": 2002, "all_floor_detail": [{"floor": 1, "star_num": 3,
+                  "node_1": {"challenge_time": "2024-03-06 10:00:00", "score": 20000, "buff_id": 20021, "avatars": []}, "node_2": {"avatars": []}}]}}}]}],
              "announcements": []}
         """
     }

@@ -157,7 +157,7 @@ fun InfoBioColumn(
                     // the 24.dp box and the icon draws only 18.dp wide.
                     Image(
                         painter = painterResource(path.iconWhite),
-                        contentDescription = "CombatType Icon",
+                        contentDescription = "Path Icon",
                         modifier = Modifier
                             .size(24.dp)
                             .padding(end = 6.dp)

@@ -186,7 +186,7 @@ fun <T> ListFilterTool(
     }
 
     Box(
-        modifier = Modifier.fillMaxSize(),
+        modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.TopStart
     ) {
         Column(
@@ -253,7 +253,7 @@ fun <T> ListFilterTool(
                             {
                                 VerticalGrid(
                                     columns = SimpleGridCells.Fixed(2),
-                                    modifier = modifier.fillMaxWidth()
+                                    modifier = Modifier.fillMaxWidth()
                                         .wrapContentHeight()
                                         .verticalScroll(rememberScrollState()),
                                     horizontalArrangement = Arrangement.spacedBy(14.dp),
@@ -437,6 +437,7 @@ fun <T> ListFilterTool(
                             iconCloseClick = { text, inputString ->
                                 if (text.value.text.isEmpty() || text.value.text == "") {
                                     searchMode.value = "NONE"
+                                    needsFilter.value = true
                                 }
                                 inputString.value = ""
                                 text.value = TextFieldValue("")

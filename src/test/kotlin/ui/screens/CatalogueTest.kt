@@ -145,6 +145,14 @@ class CatalogueTest {
         rule.onNodeWithContentDescription("Search").performClick()
         waitForText("Swift Arrow")
         rule.onNodeWithText("Quiet Harbor").assertDoesNotExist()
+        // Clearing the term, then closing, leaves search mode with the filtered list back.
+        repeat(2) { rule.onNodeWithContentDescription("Clear").performClick() }
+        waitForText("Quiet Harbor")
+        rule.onNodeWithText("Swift Arrow").assertDoesNotExist()
+        toolButton(2).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("swift")
+        rule.onNodeWithContentDescription("Search").performClick()
+        waitForText("Swift Arrow")
         rule.onNodeWithContentDescription("Swift Arrow").performClick()
         waitForText("Swift Arrow")
         scrollTo("Swift Arrow: a made-up tale of the road.")

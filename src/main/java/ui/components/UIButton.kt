@@ -148,7 +148,7 @@ fun UIButton(
                             )
                         }
                         // The icon has its own clickable, so a tap on it calls iconOnClick, which
-                        // defaults to onClick.
+                        // defaults to onClick, while isAvailable is true.
                         Image(
                             painter = painterResource(icon),
                             contentDescription = "UIButton Icon",
@@ -157,7 +157,9 @@ fun UIButton(
                                 .clip(CircleShape)
                                 .aspectRatio(1f)
                                 .clickable {
-                                    iconOnClick.invoke()
+                                    if (isAvailable) {
+                                        iconOnClick.invoke()
+                                    }
                                 },
                             colorFilter = ColorFilter.tint(Color.Black)
                         )

@@ -147,6 +147,7 @@ fun ActionOrderListPageScreen(
     actionOrdereProcessList = rememberSaveable(saver = listSaver(ActionOrderProcessListSaver, ActionOrderProcessListRestorer)) { mutableStateListOf() }
     remember { maxValueTextWidth.value = MutableList(processTextInfo.size + 1) { 0.dp }.toMutableStateList() }
     LaunchedEffect(teamDataList.toList(), initSkillPoint.value, maxSkillPoint.value, enemySpeedIndex.value, simulateRounds.value, showAllProcess.value) {
+        if (initSkillPoint.value > maxSkillPoint.value) initSkillPoint.value = maxSkillPoint.value
         val process = simulateActionOrder(
             team = teamDataList.toList(),
             initSkillPoint = initSkillPoint.value,

@@ -148,7 +148,7 @@ fun AnomalyArbitrationMissionPageScreen(
     val aaCharUsageList = rememberMutableStateListJsonOf<AbyssInfoUsage>()
     val aaTeamUsageList = rememberMutableStateListJsonOf<AbyssInfoUsage>()
     val aaInfoDisplayIndex = remember { mutableStateOf(0) }
-    val aaFloorIndex = remember { mutableStateOf(0) }
+    val aaFloorIndex = remember(aaChoiceIndex.value) { mutableStateOf(0) }
     val aaUsageUpdateMS = remember { mutableStateOf(0L) }
     // Keyed on both indexes, so a change of entry or floor cancels any running usage load and
     // starts a new one on Dispatchers.IO.

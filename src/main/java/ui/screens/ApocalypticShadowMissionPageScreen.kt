@@ -160,7 +160,7 @@ fun ApocalypticShadowMissionPageScreen(
     val usageData = rememberMutableStateListJsonOf<AbyssInfoUsage>()
     val teamUsageData = rememberMutableStateListJsonOf<AbyssInfoUsage>()
     val infoDisplayIndex = remember { mutableStateOf(0) }
-    val floorIndex = remember { mutableStateOf(0) }
+    val floorIndex = remember(choiceIndex.value) { mutableStateOf(0) }
     // Passed as asUsageUpdateMS to the usage loader and shown by AbyssInfoTimeContent.
     val usageUpdateMS = remember { mutableStateOf(0L) }
     // Reload the usage statistics whenever the selected entry or floor changes

@@ -119,11 +119,10 @@ fun HoyolabLoginPageScreen(
     val serverSelected: HoyolabConst.SERVER = HoyolabConst().getServerById(serverId)
     val urlString = HoyolabConst().getLoginURL(serverSelected)
     var webviewState = rememberWebViewState(urlString)
-    val scope = rememberCoroutineScope()
 
-    // This launch sits in the composable body, not in an effect, so the cookie clearing is issued
-    // again on every recomposition of this screen, not only on first entry.
-    scope.launch {
+    // Keyed on Unit, so the cookie clearing runs once when this screen first enters composition,
+    // not again on recomposition.
+    LaunchedEffect(Unit) {
         webviewState.cookieManager.removeAllCookies()
     }
 

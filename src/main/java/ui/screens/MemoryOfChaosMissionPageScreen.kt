@@ -144,7 +144,7 @@ fun MemoryOfChaosMissionPageScreen(navigator: NavHostController, hazeState: Haze
     val mocCharUsage = rememberMutableStateListJsonOf<AbyssInfoUsage>()
     val mocTeamUsage = rememberMutableStateListJsonOf<AbyssInfoUsage>()
     val mocCharUsageState = remember { mutableStateOf(0) }
-    val mocUsageTabSelectionIndex = remember { mutableStateOf(0) }
+    val mocUsageTabSelectionIndex = remember(mocChoiceIndex.value) { mutableStateOf(0) }
     val mocTotalUseTime: MutableState<Long> = remember { mutableStateOf(0L) }
 
     // Keyed on the chosen entry and on the index that MemoryOfChaosContent receives as

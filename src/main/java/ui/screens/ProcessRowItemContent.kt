@@ -3,6 +3,7 @@ package ui.screens
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -71,7 +72,7 @@ class ProcessRowItemContent (
                         // kept if larger, so every row lines up with the widest entry seen.
                         maxValueTextWidth.value[index] = Dp(maxOf(maxValueTextWidth.value[index].value, pxToDp(it.width,density).value))
                     }
-                    .width(maxValueTextWidth.value[index])
+                    .widthIn(min = maxValueTextWidth.value[index])
                     .height(32.dp),
                 text = data,
                 color = textColor,

@@ -16,6 +16,7 @@ suspend fun refreshApocalypticShadowUsage(
     // Cleared before fetching, so both lists stay empty until both requests return.
     asCharUsageList.clear()
     asTeamUsageList.clear()
+    if (asChoiceIndex.value !in asList.value.indices) return
     // Floor index is zero-based; the request takes a one-based floor number, so floor 0 becomes 1.
     val charUsage = StarbaseAPI().getAbyssCharUsage(
         asList.value[asChoiceIndex.value].id, asFloorIndex.value + 1, abyssInfoType = AbyssInfoType.ApocalypticShadow

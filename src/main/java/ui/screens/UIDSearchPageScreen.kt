@@ -111,13 +111,17 @@ fun UIDSearchPageScreen(
         val isQuerying: MutableState<Boolean> = remember { mutableStateOf(false) }
         val search: () -> Unit = {
             CoroutineScope(Dispatchers.Default).launch {
-                // A tap made while a query is in flight is dropped. The flag is only set to true
-                // after switching to Main, so the popup and the flag change together.
-                if (isQuerying.value) return@launch
-                withContext(Dispatchers.Main) {
-                    pomPomPopupInstance.value = PomPomPopup(true)
-                    isQuerying.value = true
+                // A tap made while a query is in flight is dropped. The flag is checked and set
+                // together on Main, so two quick taps cannot both start a query.
+                val started: Boolean = withContext(Dispatchers.Main) {
+                    if (isQuerying.value) false
+                    else {
+                        pomPomPopupInstance.value = PomPomPopup(true)
+                        isQuerying.value = true
+                        true
+                    }
                 }
+                if (!started) return@launch
                 // The trimmed text is written back, so the field shows it and the later route uses
                 // it.
                 searchWords.value = searchWords.value.trim()
@@ -227,11 +231,15 @@ fun UIDSearchPageScreen(
                     val tmpObj: UserAccountLite = searchRecordList[it]
                     val navigateToUserInfo: () -> Unit = {
                         CoroutineScope(Dispatchers.Default).launch {
-                            if (isQuerying.value) return@launch
-                            withContext(Dispatchers.Main) {
-                                pomPomPopupInstance.value = PomPomPopup(true)
-                                isQuerying.value = true
+                            val started: Boolean = withContext(Dispatchers.Main) {
+                                if (isQuerying.value) false
+                                else {
+                                    pomPomPopupInstance.value = PomPomPopup(true)
+                                    isQuerying.value = true
+                                    true
+                                }
                             }
+                            if (!started) return@launch
                             if (UserAccount.INSTANCE.uid == tmpObj.uid) UserAccount.UIDSEARCH = UserAccount.INSTANCE
                             else {
                                 val userAccount: UserAccount = StarbaseAPI().getUserAccountInfo(tmpObj.uid, true)
@@ -253,14 +261,14 @@ fun UIDSearchPageScreen(
                             // UID that was returned. It keeps the tapped row's position while
                             // updating its name, level, icon and server.
                             val index: Int = searchRecordList.indexOfFirst { it.uid == UserAccount.UIDSEARCH.uid }
-                            searchRecordList.add(
+                            if (index >= 0) searchRecordList.add(
                                 index = index,
                                 element = UserAccountLite(
                                     UserAccount.UIDSEARCH.uid, UserAccount.UIDSEARCH.username,
                                     UserAccount.UIDSEARCH.level, UserAccount.UIDSEARCH.icon, UserAccount.UIDSEARCH.server
                                 )
                             )
-                            searchRecordList.removeAt(index + 1)
+                            if (index >= 0) searchRecordList.removeAt(index + 1)
                             UserAccountLite.saveSearchRecordList(ArrayList<UserAccountLite>().apply { addAll(searchRecordList) })
                             withContext(Dispatchers.Main) {
                                 pomPomPopupInstance.value = PomPomPopup(false)
@@ -294,7 +302,7 @@ fun UIDSearchPageScreen(
                                 AsyncImage(
                                     model = newImageRequest(context, getIconByUserAccountIconValue(tmpObj.icon)),
                                     contentDescription = "",
-                                    modifier = Modifier.size(40.dp * iconScale),
+                                    modifier = Modifier.requiredSize(40.dp * iconScale),
                                     error = painterResource(Res.drawable.pom_pom_failed_issue)
                                 )
                             }

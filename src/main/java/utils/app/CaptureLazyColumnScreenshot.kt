@@ -4,9 +4,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -18,7 +18,6 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlin.random.Random
 import unnamed.platformContext
 import unnamed.shareImageToOther
@@ -52,9 +51,6 @@ fun CaptureLazyColumnScreenshot(
     modifier: Modifier = Modifier,
     isCapture: MutableState<Boolean>,
 ) {
-
-    // Tied to this composition, so a pending capture is cancelled if the composable leaves.
-    val scope = rememberCoroutineScope()
 
     // One layer survives recompositions: each draw re-records into it, and the capture reads its
     // latest recording.
@@ -90,7 +86,7 @@ fun CaptureLazyColumnScreenshot(
 
         //不然會報錯
         // java.lang.IllegalStateException: no recording is in progress
-        scope.launch(block = action)
+        LaunchedEffect(isCapture, block = action)
     }
 
     // Record, then draw the layer, so the screen shows what is captured; the caller's modifier

@@ -14,8 +14,8 @@ suspend fun readFromOnlineURL(
     defaultData: String,
 ): String {
     val response: HttpResponse = client.prepareGet(url).execute()
-    // Only 200, 201 and 408 are read; any other status is logged and defaultData is returned.
-    if (response.status.value !in arrayOf(200, 201, 408)) {
+    // Only 200 and 201 are read; any other status is logged and defaultData is returned.
+    if (response.status.value !in arrayOf(200, 201)) {
         errorLog(
             "UtilTools.kt",
             "readFromOnlineURL(url = $url)",

@@ -150,7 +150,7 @@ fun PureFictionMissionPageScreen(navigator: NavHostController, hazeState: HazeSt
     val pfCharUsageList = rememberMutableStateListJsonOf<AbyssInfoUsage>()
     val pfTeamUsageList = rememberMutableStateListJsonOf<AbyssInfoUsage>()
     val pfInfoDisplayIndex = remember { mutableStateOf(0) }
-    val pfFloorIndex = remember { mutableStateOf(0) }
+    val pfFloorIndex = remember(pfChoiceIndex.value) { mutableStateOf(0) }
     val pfUsageUpdateMS = remember { mutableStateOf(0L) }
 
     // Keyed on the chosen period and floor, so changing either cancels the running load and starts

@@ -20,6 +20,9 @@ suspend fun loadAaUsage(
     // while the requests run.
     aaCharUsageList.clear()
     aaTeamUsageList.clear()
+    if (aaList.value.size < aaChoiceIndex.value + 1) {
+        return
+    }
     val newAaCharUsage = StarbaseAPI().getAbyssCharUsage(
         abyssId = aaList.value[aaChoiceIndex.value].id,
         floor = aaFloorIndex.value + 1,

@@ -89,12 +89,12 @@ fun AboutStargazerPageScreen(
             .hazeSource(hazeState, zIndex = 5f),
         state = listState
     ) {
-        item(content = ComposableSingletonsAboutStargazerPageScreen.`lambda-1`)
-        item(content = ComposableSingletonsAboutStargazerPageScreen.`lambda-2`)
-        item(content = ComposableSingletonsAboutStargazerPageScreen.`lambda-3`)
-        item(content = ComposableSingletonsAboutStargazerPageScreen.`lambda-4`)
-        item(content = ComposableSingletonsAboutStargazerPageScreen.`lambda-5`)
-        item(content = ComposableSingletonsAboutStargazerPageScreen.`lambda-6`)
+        item(content = ComposableSingletonsAboutStargazerPageScreen.headerSpacerItem)
+        item(content = ComposableSingletonsAboutStargazerPageScreen.aboutAppItem)
+        item(content = ComposableSingletonsAboutStargazerPageScreen.aboutCodingBandItem)
+        item(content = ComposableSingletonsAboutStargazerPageScreen.specialThanksItem)
+        item(content = ComposableSingletonsAboutStargazerPageScreen.declarationItem)
+        item(content = ComposableSingletonsAboutStargazerPageScreen.navigationBarSpacerItem)
     }
 }
 

@@ -174,7 +174,7 @@ fun ActionOrderListPageScreen(
             .hazeSource(hazeState, 5f),
         state = listState
     ) {
-        item(content = ComposableSingletonsActionOrderListPageScreen.`lambda-1`)
+        item(content = ComposableSingletonsActionOrderListPageScreen.headerSpacerItem)
         // Saved teams: a click edits that team; the team being edited shows "chosen" under it
         items(count = teamList.size) { index ->
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -187,13 +187,13 @@ fun ActionOrderListPageScreen(
                             teamDataList.clear()
                             teamDataList.addAll(teamList[index].teammateList)
                         },
-                        innerContent = ComposableSingletonsActionOrderListPageScreen.`lambda-3`,
+                        innerContent = ComposableSingletonsActionOrderListPageScreen.chosenItemLabel,
                         showLceInfo = chosenTeamIndex.value != index,
                         showLevel = false
                     )
                 }
             }
-            ComposableSingletonsActionOrderListPageScreen.`lambda-4`(this)
+            ComposableSingletonsActionOrderListPageScreen.gapSpacerItem(this)
         }
         item {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -218,7 +218,7 @@ fun ActionOrderListPageScreen(
                 )
             }
         }
-        item(content = ComposableSingletonsActionOrderListPageScreen.`lambda-4`)
+        item(content = ComposableSingletonsActionOrderListPageScreen.gapSpacerItem)
         // Team editor: the chosen members (a click removes one), then the imported characters
         // (a click adds one)
         item {
@@ -233,7 +233,7 @@ fun ActionOrderListPageScreen(
                 ) { index -> SelectedTeamItemContent(teamDataList.toList(), teamDataList)(this, index) }
             }
         }
-        item(content = ComposableSingletonsActionOrderListPageScreen.`lambda-4`)
+        item(content = ComposableSingletonsActionOrderListPageScreen.gapSpacerItem)
         item {
             Text(text = removeStrQuote(Res.string.ActionOrderImportedCharData), color = Color.White, style = FontSizeNormal14())
         }
@@ -250,7 +250,7 @@ fun ActionOrderListPageScreen(
                 ) { index -> CandidateItemContent(candidates, teamDataList)(this, index) }
             }
         }
-        item(content = ComposableSingletonsActionOrderListPageScreen.`lambda-4`)
+        item(content = ComposableSingletonsActionOrderListPageScreen.gapSpacerItem)
         item {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 ActionOrderSliderOption(Res.string.ActionOrderInitSkillPoint, initSkillPoint, 0..maxSkillPoint.value)
@@ -268,7 +268,7 @@ fun ActionOrderListPageScreen(
                 }
             }
         }
-        item(content = ComposableSingletonsActionOrderListPageScreen.`lambda-4`)
+        item(content = ComposableSingletonsActionOrderListPageScreen.gapSpacerItem)
         // Column labels; their widths set the columns of every process row
         item {
             LazyRow(state = headerRowState) {
@@ -285,7 +285,7 @@ fun ActionOrderListPageScreen(
             count = actionOrdereProcessList.size,
             contentType = ActionOrderItemContentType(ActionOrderNullContentType, actionOrdereProcessList)
         ) { index -> ActionOrderProcessRowItem(actionOrdereProcessList, sharedLazyRowState)(this, index) }
-        item(content = ComposableSingletonsActionOrderListPageScreen.`lambda-2`)
+        item(content = ComposableSingletonsActionOrderListPageScreen.navigationBarSpacerItem)
     }
 }
 

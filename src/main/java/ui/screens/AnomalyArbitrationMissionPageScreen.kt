@@ -170,7 +170,7 @@ fun AnomalyArbitrationMissionPageScreen(
                 .padding(start = Constants.SCREEN_SAVE_PADDING, end = Constants.SCREEN_SAVE_PADDING)
                 .hazeSource(hazeState, zIndex = 5f), state = listState
         ) {
-            item(content = ComposableSingletonsAnomalyArbitrationMissionPageScreen.`lambda-1`)
+            item(content = ComposableSingletonsAnomalyArbitrationMissionPageScreen.headerSpacerItem)
             item {
                 Box(
                     modifier = Modifier.padding(vertical = (Constants.SCREEN_SAVE_PADDING_HEADER - 12).dp).fillMaxWidth(),
@@ -205,7 +205,7 @@ fun AnomalyArbitrationMissionPageScreen(
                                 navigateLimited(navigator, BattleChronicleRoute(UserAccount.INSTANCE.uid, "AnomalyArbitration"))
                 },
                 hazeState = hazeState,
-                components = ComposableSingletonsAnomalyArbitrationMissionPageScreen.`lambda-3`
+                components = ComposableSingletonsAnomalyArbitrationMissionPageScreen.titleHeader
             )
         }
         SG3VerticalScrollbar(listState)

@@ -203,7 +203,7 @@ fun ApocalypticShadowMissionPageScreen(
                 .hazeSource(hazeState, 5f),
             state = lazyState
         ) {
-            item(content = ComposableSingletonsApocalypticShadowMissionPageScreen.`lambda$801231830`)
+            item(content = ComposableSingletonsApocalypticShadowMissionPageScreen.headerSpacerItem)
 
             item {
                 ApocalypticShadowIdSpinner(
@@ -213,7 +213,7 @@ fun ApocalypticShadowMissionPageScreen(
                 )
             }
 
-            item(content = ComposableSingletonsApocalypticShadowMissionPageScreen.`lambda$1324329230`)
+            item(content = ComposableSingletonsApocalypticShadowMissionPageScreen.gapSpacerItem)
 
             item {
                 ApocalypticShadowContent(
@@ -244,7 +244,7 @@ fun ApocalypticShadowMissionPageScreen(
                 },
                 hazeState = hazeState,
                 forwardIconId = Res.drawable.ic_person_btn,
-                components = ComposableSingletonsApocalypticShadowMissionPageScreen.`lambda$_2138311415`
+                components = ComposableSingletonsApocalypticShadowMissionPageScreen.titleHeader
             )
         }
 

@@ -157,7 +157,7 @@ fun BackgroundSettingScreen(
             state = listState,
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            item(span = StaggeredGridItemSpan.FullLine, content = ComposableSingletonsBackgroundSettingScreenKt.`lambda$1687866166`)
+            item(span = StaggeredGridItemSpan.FullLine, content = ComposableSingletonsBackgroundSettingScreenKt.headerSpacerItem)
 
             item(span = StaggeredGridItemSpan.FullLine) {
                 Text(removeStrQuote(Res.string.pageDescBackgroundSetting))

@@ -175,7 +175,7 @@ fun BattleChroniclePageScreen(
 
             // This empty item has the header's height, so the first real row starts below the
             // header that is overlaid on the list.
-            item(content = ComposableSingletonsBattleChroniclePageScreen.`lambda$_635483970`)
+            item(content = ComposableSingletonsBattleChroniclePageScreen.headerSpacerItem)
 
             item {
                 val sizeState = remember { mutableStateOf(IntSize.Zero) }

@@ -137,13 +137,13 @@ fun CharacterInfoPageScreen(navigator: NavHostController, hazeState: HazeState, 
                         }
                     }
                 }
-                item(content = ComposableSingletonsCharacterInfoPageScreenKt.`lambda$1646188835`)
+                item(content = ComposableSingletonsCharacterInfoPageScreenKt.bottomSpacerItem)
             }
         }
         PageHeaderAlpha(
             navigator = navigator,
             hazeState = hazeState,
-            components = ComposableSingletonsCharacterInfoPageScreenKt.`lambda$1372802212`
+            components = ComposableSingletonsCharacterInfoPageScreenKt.emptyContent
         )
     }
 }

@@ -92,13 +92,13 @@ fun CharacterListPage(navigator: NavHostController, hazeState: HazeState, pageHe
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            item(span = { GridItemSpan(maxCurrentLineSpan) }, content = ComposableSingletonsCharacterListPageScreenKt.`lambda$224264452`)
+            item(span = { GridItemSpan(maxCurrentLineSpan) }, content = ComposableSingletonsCharacterListPageScreenKt.headerSpacerItem)
             items(
                 count = charListSortable.value.size,
                 key = { charListSortable.value[it].officialId!! },
-                itemContent = ComposableSingletonsCharacterListPageScreenKt.`lambda$1874123051`
+                itemContent = ComposableSingletonsCharacterListPageScreenKt.characterItem
             )
-            item(span = { GridItemSpan(maxLineSpan) }, content = ComposableSingletonsCharacterListPageScreenKt.`lambda$_203269189`)
+            item(span = { GridItemSpan(maxLineSpan) }, content = ComposableSingletonsCharacterListPageScreenKt.filterToolSpacerItem)
         }
         PageBottomMask()
         SG3VerticalScrollbar(gridState)

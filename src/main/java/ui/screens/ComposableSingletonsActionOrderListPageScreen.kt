@@ -29,18 +29,18 @@ internal object ComposableSingletonsActionOrderListPageScreen {
   /**
    * Adds 12.dp beyond the header height, leaving a gap between the header and the first item.
    */
-  val `lambda-1`: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.statusBarsPadding().height(PAGE_HEADER_HEIGHT + 12.dp)) }
+  val headerSpacerItem: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.statusBarsPadding().height(PAGE_HEADER_HEIGHT + 12.dp)) }
 
   /**
    * Bottom inset so the last item can scroll clear of the navigation bar.
    */
-  val `lambda-2`: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.navigationBarsPadding()) }
+  val navigationBarSpacerItem: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.navigationBarsPadding()) }
 
   // Line height reuses the card title height value as sp
-  val `lambda-3`: @Composable () -> Unit = { Text(text = Res.string.ActionOrderItemChosen.removeStrQuote(), color = textColorNormalDim, fontSize = FontSizeNormal12().fontSize, textAlign = TextAlign.Center, lineHeight = Constants.CHAR_CARD_TITLE_HEIGHT.value.sp, maxLines = 1) }
+  val chosenItemLabel: @Composable () -> Unit = { Text(text = Res.string.ActionOrderItemChosen.removeStrQuote(), color = textColorNormalDim, fontSize = FontSizeNormal12().fontSize, textAlign = TextAlign.Center, lineHeight = Constants.CHAR_CARD_TITLE_HEIGHT.value.sp, maxLines = 1) }
 
   /**
    * Fixed 12.dp gap with no system inset.
    */
-  val `lambda-4`: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.height(12.dp)) }
+  val gapSpacerItem: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.height(12.dp)) }
 }

@@ -13,18 +13,18 @@ import ui.components.TitleHeader
 import ui.navigation.Screen
 
 internal object ComposableSingletonsAnomalyArbitrationMissionPageScreen {
-  val `lambda-1`: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.statusBarsPadding().height(PAGE_HEADER_HEIGHT)) }
+  val headerSpacerItem: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.statusBarsPadding().height(PAGE_HEADER_HEIGHT)) }
 
   /**
    * Fixed 8.dp gap with no system inset.
    */
-  val `lambda-2`: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.height(8.dp)) }
+  val gapSpacerItem: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.height(8.dp)) }
 
   /**
    * Icon, title and string id all come from the same Screen entry, so the header matches that
    * screen's navigation data.
    */
-  val `lambda-3`: @Composable () -> Unit = {
+  val titleHeader: @Composable () -> Unit = {
     val headerData = Screen.AnomalyArbitrationMissionPageScreen.headerData
     TitleHeader(headerData.titleIconId, headerData.title, headerData.titleRId)
   }

@@ -17,7 +17,7 @@ import ui.navigation.Screen
 object ComposableSingletonsApocalypticShadowMissionPageScreen {
 
     // ステータスバーとページヘッダーの高さ分の余白
-    internal val `lambda$801231830`: @Composable LazyItemScope.() -> Unit = {
+    internal val headerSpacerItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(
             Modifier
                 .statusBarsPadding()
@@ -29,14 +29,14 @@ object ComposableSingletonsApocalypticShadowMissionPageScreen {
      * Fixed 8 dp gap with no status bar inset, so it keeps the same height on every device, unlike
      * the header spacer above, which grows with the status bar.
      */
-    internal val `lambda$1324329230`: @Composable LazyItemScope.() -> Unit = {
+    internal val gapSpacerItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(
             Modifier.height(8.dp)
         )
     }
 
     // 画面のヘッダー情報からタイトルヘッダーを表示する
-    internal val `lambda$_2138311415`: @Composable () -> Unit = {
+    internal val titleHeader: @Composable () -> Unit = {
         val headerData = Screen.ApocalypticShadowMissionPageScreen.headerData
         TitleHeader(
             headerData.titleIconId,

@@ -14,7 +14,7 @@ import ui.components.PAGE_HEADER_HEIGHT
 object ComposableSingletonsBackgroundSettingScreenKt {
 
     // ステータスバーとページヘッダーの高さ分の余白
-    internal val `lambda$1687866166`: @Composable LazyStaggeredGridItemScope.() -> Unit = {
+    internal val headerSpacerItem: @Composable LazyStaggeredGridItemScope.() -> Unit = {
         Spacer(
             Modifier
                 .statusBarsPadding()

@@ -15,7 +15,7 @@ import ui.components.PAGE_HEADER_HEIGHT
 object ComposableSingletonsBattleChroniclePageScreen {
 
     // ステータスバーとページヘッダーの高さ分の余白
-    internal val `lambda$_635483970`: @Composable LazyItemScope.() -> Unit = {
+    internal val headerSpacerItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.statusBarsPadding().height(PAGE_HEADER_HEIGHT))
     }
 
@@ -23,7 +23,7 @@ object ComposableSingletonsBattleChroniclePageScreen {
      * Status bar inset plus 64 dp, so the gap grows with the status bar. It is 64 dp rather than
      * PAGE_HEADER_HEIGHT.
      */
-    internal val `lambda$_112386570`: @Composable LazyItemScope.() -> Unit = {
+    internal val statusBarGapItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.statusBarsPadding().height(64.dp))
     }
 }

@@ -14,14 +14,14 @@ import androidx.compose.ui.unit.dp
 object ComposableSingletonsCharacterInfoPageScreenKt {
 
     // 何も表示しない
-    internal val `lambda$1372802212`: @Composable () -> Unit = {
+    internal val emptyContent: @Composable () -> Unit = {
     }
 
     /**
      * Bottom spacer of navigation bar inset plus 80 − 8 = 72 dp. Box with no content, so only its
      * size matters.
      */
-    internal val `lambda$1646188835`: @Composable LazyItemScope.() -> Unit = {
+    internal val bottomSpacerItem: @Composable LazyItemScope.() -> Unit = {
         Box(
             modifier = Modifier
                 .navigationBarsPadding()

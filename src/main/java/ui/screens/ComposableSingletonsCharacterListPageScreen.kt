@@ -17,7 +17,7 @@ import ui.components.PAGE_HEADER_HEIGHT
 object ComposableSingletonsCharacterListPageScreenKt {
 
     // ステータスバーとページヘッダーの高さ分の余白
-    internal val `lambda$224264452`: @Composable LazyGridItemScope.() -> Unit = {
+    internal val headerSpacerItem: @Composable LazyGridItemScope.() -> Unit = {
         Spacer(
             Modifier
                 .statusBarsPadding()
@@ -26,7 +26,7 @@ object ComposableSingletonsCharacterListPageScreenKt {
     }
 
     // 並び替え済みリストの index 番目のキャラクターカード
-    internal val `lambda$1874123051`: @Composable LazyGridItemScope.(Int) -> Unit = { index ->
+    internal val characterItem: @Composable LazyGridItemScope.(Int) -> Unit = { index ->
         val data = charListSortable.value[index]
         CharacterCard(
             data,
@@ -35,7 +35,7 @@ object ComposableSingletonsCharacterListPageScreenKt {
     }
 
     // ナビゲーションバーとフィルターツールの高さ分の余白
-    internal val `lambda$_203269189`: @Composable LazyGridItemScope.() -> Unit = {
+    internal val filterToolSpacerItem: @Composable LazyGridItemScope.() -> Unit = {
         Spacer(
             Modifier
                 .navigationBarsPadding()

@@ -15,7 +15,7 @@ import ui.components.PAGE_HEADER_HEIGHT
 object ComposableSingletonsEventContentPageScreenKt {
 
     // ページヘッダーとステータスバーの高さ分の余白
-    internal val `lambda$907634985`: @Composable LazyItemScope.() -> Unit = {
+    internal val headerSpacerItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(
             Modifier
                 .padding(0.dp, PAGE_HEADER_HEIGHT, 0.dp, 0.dp)

@@ -33,7 +33,7 @@ public object ComposableSingletonsSettingScreenKt {
    * The first item stays below both the status bar and the page header.
    */
   @JvmField
-  internal var lambda1529349794: @Composable LazyItemScope.() -> Unit = {
+  internal var headerSpacerItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.statusBarsPadding().height(PAGE_HEADER_HEIGHT))
       }
 
@@ -42,7 +42,7 @@ public object ComposableSingletonsSettingScreenKt {
    * selected entry uses the same mapping, so a stored true picks 1 and false picks 0.
    */
   @JvmField
-  internal var lambda1303066869: @Composable () -> Unit = {
+  internal var accountSettingOptions: @Composable () -> Unit = {
         SettingOptionNoneBar(title = Res.string.UseInviteCode, value = inviteCode.value.ifEmpty { removeStrQuote(Res.string.HaveNotUsed) })
         val dataList = ArrayList<String>()
         dataList.add(removeStrQuote(Res.string.SettingPersonalPageDisable))
@@ -61,11 +61,11 @@ public object ComposableSingletonsSettingScreenKt {
    * place of that token.
    */
   @JvmField
-  internal var lambda667316011: @Composable LazyItemScope.() -> Unit = {
+  internal var accountSettingCategory: @Composable LazyItemScope.() -> Unit = {
         SettingCategory(
             removeStrQuote(Res.string.AccountSetup).replace("\${1}",
                 UserAccount.INSTANCE.uid.toString()),
-            content = lambda1303066869)
+            content = accountSettingOptions)
       }
 
   /**
@@ -73,7 +73,7 @@ public object ComposableSingletonsSettingScreenKt {
    * keep one order. Flipping the boolean state forces the text or app strings to recompose.
    */
   @JvmField
-  internal var lambda466271926: @Composable () -> Unit = {
+  internal var languageSettingOptions: @Composable () -> Unit = {
         SettingOptionDropDownBar(title = Res.string.DocumentLanguage,
             options = Language().textLangLocaleNameList, onSelected = { i ->
             Language().setTextLanguage(Language().textLangEnumList[i])
@@ -91,12 +91,12 @@ public object ComposableSingletonsSettingScreenKt {
       }
 
   @JvmField
-  internal var lambda1504110954: @Composable LazyItemScope.() -> Unit = {
-        SettingCategory(removeStrQuote(Res.string.LanguageSetup), content = lambda466271926)
+  internal var languageSettingCategory: @Composable LazyItemScope.() -> Unit = {
+        SettingCategory(removeStrQuote(Res.string.LanguageSetup), content = languageSettingOptions)
       }
 
   @JvmField
-  internal var lambda556323430: @Composable LazyItemScope.() -> Unit = {
+  internal var navigationBarSpacerItem: @Composable LazyItemScope.() -> Unit = {
         Box(Modifier.navigationBarsPadding())
       }
 }

@@ -20,9 +20,9 @@ public object ComposableSingletonsSplashPageScreenKt {
    * of 800dp gives 120dp of padding and moves the icon up 60dp.
    */
   @JvmField
-  internal var lambda1037057822: @Composable BoxWithConstraintsScope.() -> Unit = {
+  internal var splashIcon: @Composable BoxWithConstraintsScope.() -> Unit = {
         Image(painter = painterResource(Res.drawable.app_icon_black_bg),
             contentDescription = "App Icon In Splash Page", modifier =
-            Modifier.padding(bottom = maxHeight * 0.15f).`size`(134.dp).align(Alignment.Center))
+            Modifier.padding(bottom = maxHeight * 0.15f).size(134.dp).align(Alignment.Center))
       }
 }

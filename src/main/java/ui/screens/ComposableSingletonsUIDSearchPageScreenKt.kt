@@ -13,7 +13,7 @@ public object ComposableSingletonsUIDSearchPageScreenKt {
    * The padding comes first, so the total height is the navigation bar inset plus 64dp.
    */
   @JvmField
-  internal var lambda243523465: @Composable LazyItemScope.() -> Unit = {
+  internal var bottomSpacerItem: @Composable LazyItemScope.() -> Unit = {
         Box(Modifier.navigationBarsPadding().height(64.dp))
       }
 }

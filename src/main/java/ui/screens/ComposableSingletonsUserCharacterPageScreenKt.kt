@@ -15,7 +15,7 @@ public object ComposableSingletonsUserCharacterPageScreenKt {
    * The height equals the navigation bar inset alone.
    */
   @JvmField
-  internal var lambda1600200922: @Composable () -> Unit = {
+  internal var navigationBarSpacer: @Composable () -> Unit = {
         Spacer(Modifier.navigationBarsPadding())
       }
 
@@ -23,7 +23,7 @@ public object ComposableSingletonsUserCharacterPageScreenKt {
    * The total height is the status bar inset plus the header height plus 240dp.
    */
   @JvmField
-  internal var lambda930375682: @Composable () -> Unit = {
+  internal var portraitSpacer: @Composable () -> Unit = {
         Spacer(Modifier.statusBarsPadding().height(PAGE_HEADER_ALPHA_HEIGHT + 240.dp))
       }
 }

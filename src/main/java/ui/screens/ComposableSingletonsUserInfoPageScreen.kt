@@ -40,24 +40,24 @@ internal object ComposableSingletonsUserInfoPageScreenKt {
   //region field
   //@formatter:off
 
-  val `lambda$-1295353584`: @Composable (LazyGridItemScope.() -> Unit)
+  val producedByFooterItem: @Composable (LazyGridItemScope.() -> Unit)
 
   /**
    * Header item whose height is the status bar inset plus PAGE_HEADER_HEIGHT, so grid content
    * starts below the status bar and page header.
    */
-  val `lambda$538995348`: @Composable (LazyGridItemScope.() -> Unit)
+  val headerSpacerItem: @Composable (LazyGridItemScope.() -> Unit)
 
-  val `lambda$236006285`: @Composable (LazyGridItemScope.() -> Unit)
+  val listIsolatorItem: @Composable (LazyGridItemScope.() -> Unit)
 
-  val `lambda$949419142`: @Composable () -> Unit
+  val publicCharDescription: @Composable () -> Unit
   //@formatter:on
   //endregion
 
 
   init {
     // Spacer reserving room for the status bar and the page header
-    `lambda$538995348` = {
+    headerSpacerItem = {
       Spacer(
         modifier = Modifier
           .statusBarsPadding()
@@ -66,7 +66,7 @@ internal object ComposableSingletonsUserInfoPageScreenKt {
     }
 
     // Fit scales the image to the full item width while keeping its aspect ratio.
-    `lambda$236006285` = {
+    listIsolatorItem = {
       Image(
         painter = painterResource(resource = Res.drawable.ic_list_isolate_pretty),
         contentDescription = "List Pretty Isolator",
@@ -78,7 +78,7 @@ internal object ComposableSingletonsUserInfoPageScreenKt {
     }
 
     // Footer item. navigationBarsPadding keeps the credit above the system navigation bar.
-    `lambda$-1295353584` = {
+    producedByFooterItem = {
       Box(
         modifier = Modifier.navigationBarsPadding(),
         contentAlignment = Alignment.TopStart,
@@ -98,7 +98,7 @@ internal object ComposableSingletonsUserInfoPageScreenKt {
       }
     }
 
-    `lambda$949419142` = {
+    publicCharDescription = {
       Text(
         text = LongStringXML().PublicCharDesc(),
         color = Color(0xFF666666),

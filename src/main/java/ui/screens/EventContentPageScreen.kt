@@ -65,7 +65,7 @@ fun EventContentPageScreen(
             state = listState,
             modifier = Modifier.fillMaxSize().hazeSource(hazeState, zIndex = 5f),
         ) {
-            item(content = ComposableSingletonsEventContentPageScreenKt.`lambda$907634985`)
+            item(content = ComposableSingletonsEventContentPageScreenKt.headerSpacerItem)
             item {
                 RichText(
                     state = richTextState,

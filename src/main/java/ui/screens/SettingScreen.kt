@@ -131,8 +131,8 @@ fun SettingScreen(
                 .hazeSource(hazeState, zIndex = 5f),
             state = listState
         ) {
-            item(content = ComposableSingletonsSettingScreenKt.lambda1529349794)
-            item(content = ComposableSingletonsSettingScreenKt.lambda667316011)
+            item(content = ComposableSingletonsSettingScreenKt.headerSpacerItem)
+            item(content = ComposableSingletonsSettingScreenKt.accountSettingCategory)
             item {
                 // Entering a code sends it to Starbase; on success the invite row is read again.
                 Row(
@@ -172,7 +172,7 @@ fun SettingScreen(
                     )
                 }
             }
-            item(content = ComposableSingletonsSettingScreenKt.lambda1504110954)
+            item(content = ComposableSingletonsSettingScreenKt.languageSettingCategory)
             item {
                 SettingCategory(removeStrQuote(Res.string.WallPaper)) {
                     SettingOptionNoneBar(
@@ -194,7 +194,7 @@ fun SettingScreen(
                     )
                 }
             }
-            item(content = ComposableSingletonsSettingScreenKt.lambda556323430)
+            item(content = ComposableSingletonsSettingScreenKt.navigationBarSpacerItem)
         }
     }
 }

@@ -155,7 +155,7 @@ fun SplashPage(
     ) {
         // This empty weighted box takes the free height and pushes the branding row to the bottom.
         BoxWithConstraints(Modifier.fillMaxSize().weight(1f)) {
-            ComposableSingletonsSplashPageScreenKt.lambda1037057822(this)
+            ComposableSingletonsSplashPageScreenKt.splashIcon(this)
         }
 
         Row(

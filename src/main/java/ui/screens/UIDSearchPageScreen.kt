@@ -334,7 +334,7 @@ fun UIDSearchPageScreen(
                         }
                     }
                 }
-                item(content = ComposableSingletonsUIDSearchPageScreenKt.lambda243523465)
+                item(content = ComposableSingletonsUIDSearchPageScreenKt.bottomSpacerItem)
             }
             SG3VerticalScrollbar(listState)
         }

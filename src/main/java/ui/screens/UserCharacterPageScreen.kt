@@ -121,7 +121,7 @@ fun UserCharacterPageScreen(
     }
 
     val items: List<@Composable () -> Unit> = if (character == null) listOf(
-        ComposableSingletonsUserCharacterPageScreenKt.lambda930375682,
+        ComposableSingletonsUserCharacterPageScreenKt.portraitSpacer,
         { UserCharPageText(removeStrQuote(Res.string.NoDataYet)) },
     ) else listOf(
         { UserCharPagePortrait(character) },
@@ -136,7 +136,7 @@ fun UserCharacterPageScreen(
         { UserCharPageProperties(character) },
         { UserCharPageDivider() },
         { UserCharPageProfRanks(profRanks) },
-        ComposableSingletonsUserCharacterPageScreenKt.lambda1600200922,
+        ComposableSingletonsUserCharacterPageScreenKt.navigationBarSpacer,
     )
 
     Box(Modifier.fillMaxSize()) {
@@ -196,7 +196,7 @@ private fun UserCharPageText(text: String, modifier: Modifier = Modifier) {
 @Composable
 private fun UserCharPagePortrait(character: Character) {
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.BottomCenter) {
-        ComposableSingletonsUserCharacterPageScreenKt.lambda930375682()
+        ComposableSingletonsUserCharacterPageScreenKt.portraitSpacer()
         AsyncImage(
             model = newImageRequest(
                 LocalContext.current,

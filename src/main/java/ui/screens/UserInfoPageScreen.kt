@@ -161,7 +161,7 @@ internal fun UserInfoPageScreen(
             ) {
                 // This item is the first in the grid, so the span left on the current line equals
                 // the full line span.
-                item(span = { GridItemSpan(maxCurrentLineSpan) }, content = ComposableSingletonsUserInfoPageScreenKt.`lambda$538995348`)
+                item(span = { GridItemSpan(maxCurrentLineSpan) }, content = ComposableSingletonsUserInfoPageScreenKt.headerSpacerItem)
                 item(span = { GridItemSpan(maxLineSpan) }) {
                     UserInfoBioUI(context, userAccount.value)
                 }
@@ -228,7 +228,7 @@ internal fun UserInfoPageScreen(
                 }
 
 
-                item(span = { GridItemSpan(maxLineSpan) }, content = ComposableSingletonsUserInfoPageScreenKt.`lambda$236006285`)
+                item(span = { GridItemSpan(maxLineSpan) }, content = ComposableSingletonsUserInfoPageScreenKt.listIsolatorItem)
                 // Non-public characters are only added to the grid while the list is expanded; the
                 // arrow below toggles this.
                 if (expanded.value) {
@@ -286,7 +286,7 @@ internal fun UserInfoPageScreen(
                     UserInfoBioUI2(context, userAccount.value)
                 }
 
-                item(span = { GridItemSpan(maxLineSpan) }, content = ComposableSingletonsUserInfoPageScreenKt.`lambda$-1295353584`)
+                item(span = { GridItemSpan(maxLineSpan) }, content = ComposableSingletonsUserInfoPageScreenKt.producedByFooterItem)
             }
 
             // The scrollbar reads the same grid state as the header, so both follow the one scroll
@@ -301,7 +301,7 @@ internal fun UserInfoPageScreen(
         Box (Modifier.fillMaxSize(), contentAlignment = Alignment.Center){
             AppDialog(
                 titleString = removeStrQuote(Res.string.PublicChars),
-                components = ComposableSingletonsUserInfoPageScreenKt.`lambda$949419142`,
+                components = ComposableSingletonsUserInfoPageScreenKt.publicCharDescription,
                 hazeState = hazeState,
                 isPopupShow = showHelpDialog,
             )

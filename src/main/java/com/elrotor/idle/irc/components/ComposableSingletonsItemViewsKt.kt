@@ -27,7 +27,7 @@ import utils.app.FontSizeNormal12
  */
 internal object ComposableSingletonsItemViewsKt {
     // 物品图片及数量
-    internal val `lambda$726022265`: @Composable LazyItemScope.(Int) -> Unit = {
+    internal val itemImageWithCount: @Composable LazyItemScope.(Int) -> Unit = {
             Column(
                 Modifier.wrapContentWidth().defaultMinSize(48.dp, 48.dp),
                 Arrangement.Top,

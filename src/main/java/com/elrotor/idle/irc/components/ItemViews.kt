@@ -26,7 +26,7 @@ fun ItemGridView(item: Character, itemCount: Int, extraCount: Int) {
     ) {
         Text(item.displayName ?: "?", color = Color.Gray, style = FontSizeNormal12())
         LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            items(itemCount + extraCount, itemContent = ComposableSingletonsItemViewsKt.`lambda$726022265`)
+            items(itemCount + extraCount, itemContent = ComposableSingletonsItemViewsKt.itemImageWithCount)
         }
     }
 }

@@ -18,7 +18,7 @@ internal class ActionOrderProcessRowItem(
     private val sharedLazyRowState: MutableState<LazyListState>
 ): @Composable (LazyItemScope, Int) -> Unit {
     @Composable
-    override fun invoke(p1: LazyItemScope, index: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int) {
         val data = items[index]
         // Every row gets the same sharedLazyRowState holder rather than a state of its own.
         ActionOrderSimulatorProcessRow(data, sharedLazyRowState)

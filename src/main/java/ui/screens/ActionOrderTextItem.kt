@@ -26,7 +26,7 @@ internal class ActionOrderTextItem(
     private val density: Float
 ):  @Composable (LazyItemScope, Int) -> Unit {
     @Composable
-    override fun invoke(p1: LazyItemScope, index: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int) {
         val data = items[index]
         val scenarioText = removeStrQuote(data)
 

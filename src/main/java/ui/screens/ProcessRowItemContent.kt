@@ -35,15 +35,14 @@ class ProcessRowItemContent (
     private val density: Float
 ) {
     /**
-     * Renders item iTemp as a 32dp-high cell whose width is shared across rows through
+     * Renders item i as a 32dp-high cell whose width is shared across rows through
      * maxValueTextWidth.
      */
     @Composable
     operator fun invoke(
         scope: LazyItemScope,
-        iTemp: Int
+        i: Int
     ) {
-            val i = iTemp
             val data = items[i] as String
             // Slots are 1-based: text missing from textData gets indexOf -1 and lands in slot 0,
             // and duplicate strings all resolve to their first match.

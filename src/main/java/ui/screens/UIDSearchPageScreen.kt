@@ -228,7 +228,7 @@ fun UIDSearchPageScreen(
             }
             LazyColumn(state = listState) {
                 items(count = searchRecordList.size, key = { searchRecordList[it].hashCode() }) {
-                    val tmpObj: UserAccountLite = searchRecordList[it]
+                    val record: UserAccountLite = searchRecordList[it]
                     val navigateToUserInfo: () -> Unit = {
                         CoroutineScope(Dispatchers.Default).launch {
                             val started: Boolean = withContext(Dispatchers.Main) {
@@ -240,11 +240,11 @@ fun UIDSearchPageScreen(
                                 }
                             }
                             if (!started) return@launch
-                            if (UserAccount.INSTANCE.uid == tmpObj.uid) UserAccount.UIDSEARCH = UserAccount.INSTANCE
+                            if (UserAccount.INSTANCE.uid == record.uid) UserAccount.UIDSEARCH = UserAccount.INSTANCE
                             else {
-                                val userAccount: UserAccount = StarbaseAPI().getUserAccountInfo(tmpObj.uid, true)
+                                val userAccount: UserAccount = StarbaseAPI().getUserAccountInfo(record.uid, true)
                                 UserAccount.UIDSEARCH =
-                                    if (userAccount.uid == "000000000") MihomoRequest(tmpObj.uid).userAccountByMiHomo
+                                    if (userAccount.uid == "000000000") MihomoRequest(record.uid).userAccountByMiHomo
                                     else userAccount
                             }
                             // Nothing found by either source: the record stays as it is and no
@@ -275,7 +275,7 @@ fun UIDSearchPageScreen(
                                 isQuerying.value = false
                                 // This navigates by the tapped record's UID, not by the value in
                                 // the search field.
-                                navigateLimited(navigator, UserInfoRoute(tmpObj.uid))
+                                navigateLimited(navigator, UserInfoRoute(record.uid))
                             }
                         }
                     }
@@ -297,10 +297,10 @@ fun UIDSearchPageScreen(
                             // Icons given as URLs are drawn at 40 × 1.142857 ≈ 45.7dp. The
                             // surrounding 40dp box keeps the row's layout as if the icon were
                             // 40dp.
-                            val iconScale: Float = if (tmpObj.icon.startsWith("http")) 1.142857F else 1F
+                            val iconScale: Float = if (record.icon.startsWith("http")) 1.142857F else 1F
                             Box(modifier = Modifier.requiredSize(40.dp)) {
                                 AsyncImage(
-                                    model = newImageRequest(context, getIconByUserAccountIconValue(tmpObj.icon)),
+                                    model = newImageRequest(context, getIconByUserAccountIconValue(record.icon)),
                                     contentDescription = "",
                                     modifier = Modifier.requiredSize(40.dp * iconScale),
                                     error = painterResource(Res.drawable.pom_pom_failed_issue)
@@ -311,7 +311,7 @@ fun UIDSearchPageScreen(
                                 .fillMaxSize()
                                 .weight(1F)) {
                                 Text(
-                                    text = tmpObj.username,
+                                    text = record.username,
                                     style = FontSizeNormal16(),
                                     color = Color.White,
                                 )
@@ -319,7 +319,7 @@ fun UIDSearchPageScreen(
                                     .height(4.dp)
                                     .weight(1F))
                                 Text(
-                                    text = tmpObj.uid + "·" + removeStrQuote(tmpObj.server.localeName),
+                                    text = record.uid + "·" + removeStrQuote(record.server.localeName),
                                     style = FontSizeNormal14(),
                                     color = Color.White
                                 )
@@ -327,7 +327,7 @@ fun UIDSearchPageScreen(
                             Spacer(modifier = Modifier.width(8.dp))
                             Row {
                                 Text(
-                                    text = removeStrQuote(Res.string.PlayerLevel) + " ${tmpObj.level}",
+                                    text = removeStrQuote(Res.string.PlayerLevel) + " ${record.level}",
                                     style = FontSizeNormal12(),
                                 )
                             }

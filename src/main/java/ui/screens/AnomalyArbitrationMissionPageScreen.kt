@@ -312,7 +312,7 @@ fun AnomalyArbitrationContent(
     val density = LocalDensity.current.density
     // Entries may be null when a mission has no name in the current language. Each place that
     // shows a name falls back to "?".
-    val mocFloorList = aaInfoList?.missionList?.map { mission ->
+    val aaFloorList = aaInfoList?.missionList?.map { mission ->
         mission.nameList[Language.getTextLanguageInstance()]
     }?.toMutableList()
     val mocInfoTypeList = listOf(
@@ -322,7 +322,7 @@ fun AnomalyArbitrationContent(
     )
     // When no info is found for the chosen entry, nothing is drawn. No remember call precedes this
     // return, so the set of remembered slots is the same on both paths.
-    if (mocFloorList == null) return
+    if (aaFloorList == null) return
     Box(
         modifier = Modifier
             .background(
@@ -376,7 +376,7 @@ fun AnomalyArbitrationContent(
                     ) {
                         Spacer(modifier = Modifier.width(16.dp))
                         Text(
-                            text = mocFloorList[aaFloorIndex.value] ?: "?",
+                            text = aaFloorList[aaFloorIndex.value] ?: "?",
                             color = Color.White,
                             style = FontSizeNormal16()
                         )
@@ -395,7 +395,7 @@ fun AnomalyArbitrationContent(
                     ) {
                         // The chosen position becomes aaFloorIndex, which keys the usage reload
                         // above and indexes missionList for the weakness icons.
-                        mocFloorList.forEachIndexed { i, item ->
+                        aaFloorList.forEachIndexed { i, item ->
                             DropdownMenuItem(
                                 onClick = {
                                     // Handle selection
@@ -417,7 +417,7 @@ fun AnomalyArbitrationContent(
             }
             // Icon weakness
             Spacer(Modifier.height(8.dp))
-            // The early return above ran whenever aaInfoList was null, because mocFloorList is
+            // The early return above ran whenever aaInfoList was null, because aaFloorList is
             // derived from it, so the !! cannot throw here. aaFloorIndex must still be a valid
             // position in missionList.
             val thisMissionInfo = aaInfoList!!.missionList[aaFloorIndex.value].part1

@@ -109,19 +109,21 @@ fun UIDSearchPageScreen(
         val noData: String = removeStrQuote(Res.string.UIDNoData)
         val formatError: String = removeStrQuote(Res.string.UIDFormatError)
         val isQuerying: MutableState<Boolean> = remember { mutableStateOf(false) }
+        // A tap made while a query is in flight is dropped. The flag is checked and set together
+        // on Main, so two quick taps cannot both start a query.
+        val startQuery: suspend () -> Boolean = {
+            withContext(Dispatchers.Main) {
+                if (isQuerying.value) false
+                else {
+                    pomPomPopupInstance.value = PomPomPopup(true)
+                    isQuerying.value = true
+                    true
+                }
+            }
+        }
         val search: () -> Unit = {
             CoroutineScope(Dispatchers.Default).launch {
-                // A tap made while a query is in flight is dropped. The flag is checked and set
-                // together on Main, so two quick taps cannot both start a query.
-                val started: Boolean = withContext(Dispatchers.Main) {
-                    if (isQuerying.value) false
-                    else {
-                        pomPomPopupInstance.value = PomPomPopup(true)
-                        isQuerying.value = true
-                        true
-                    }
-                }
-                if (!started) return@launch
+                if (!startQuery()) return@launch
                 // The trimmed text is written back, so the field shows it and the later route uses
                 // it.
                 searchWords.value = searchWords.value.trim()
@@ -231,15 +233,7 @@ fun UIDSearchPageScreen(
                     val record: UserAccountLite = searchRecordList[it]
                     val navigateToUserInfo: () -> Unit = {
                         CoroutineScope(Dispatchers.Default).launch {
-                            val started: Boolean = withContext(Dispatchers.Main) {
-                                if (isQuerying.value) false
-                                else {
-                                    pomPomPopupInstance.value = PomPomPopup(true)
-                                    isQuerying.value = true
-                                    true
-                                }
-                            }
-                            if (!started) return@launch
+                            if (!startQuery()) return@launch
                             if (UserAccount.INSTANCE.uid == record.uid) UserAccount.UIDSEARCH = UserAccount.INSTANCE
                             else {
                                 val userAccount: UserAccount = StarbaseAPI().getUserAccountInfo(record.uid, true)

@@ -78,7 +78,9 @@ class CatalogueTest {
     private fun scrollTo(text: String) = rule.onNode(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
         .performScrollToNode(hasText(text, substring = true))
 
-    private fun infoPage() = rule.onNode(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+    private val infoPageMatcher = hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+
+    private fun infoPage() = rule.onNode(infoPageMatcher)
 
     private fun open(block: StringResource) {
         waitForText(text(block))
@@ -104,6 +106,8 @@ class CatalogueTest {
         // Bram's page draws its weighted stats and its tree, down to the end.
         rule.onNodeWithContentDescription("Bram").performClick()
         rule.waitForIdle()
+        // The page is drawn once its data, read off the main thread, is in.
+        rule.waitUntil(10_000) { rule.onAllNodes(infoPageMatcher).fetchSemanticsNodes().size == 1 }
         infoPage().performScrollToNode(hasContentDescription("Elation Trace Tree"))
         rule.runOnUiThread { navigatorInstance.popBackStack() }
         // Filter on the Hunt path.

@@ -20,11 +20,6 @@ internal fun StarbaseAPI.updateAADataJob(uid: String): Boolean {
     println("[Starbase] AA Data is different, update to Starbase")
     val updatedUserAAData =
       Json.encodeToString(UserAbyssRecord.INSTANCE.userCurrAAList)
-    // Cache and force flag are reset before sending, so a failed POST is not retried until the
-    // data changes or force is set again.
-    Preferences().leaderboard.localAADataString = updatedUserAAData
-    Preferences.LeaderboardClass().setIsForceUpdateAA(false)
-
     val response = starbaseRequest.send(
       urlString = "$HOST/aa/my_result?uid=$uid", body = updatedUserAAData,
       uid = uid, method = StarbaseRequest.Method.POST, auth = true
@@ -42,6 +37,9 @@ internal fun StarbaseAPI.updateAADataJob(uid: String): Boolean {
       )
       return false
     } else {
+      // Cache and force flag are set only once the POST succeeds, so a failed one is sent again.
+      Preferences().leaderboard.localAADataString = updatedUserAAData
+      Preferences.LeaderboardClass().setIsForceUpdateAA(false)
       return true
     }
   }

@@ -20,11 +20,6 @@ internal fun StarbaseAPI.updateASDataJob(uid: String): Boolean {
     println("[Starbase] AS Data is different, update to Starbase")
     val updatedUserASData =
       Json.encodeToString(UserAbyssRecord.INSTANCE.userCurrASList)
-    // Cache and force flag are reset before sending, so a failed POST is not retried until the
-    // data changes or force is set again.
-    Preferences().leaderboard.localASDataString = updatedUserASData
-    Preferences.LeaderboardClass().setIsForceUpdateAS(false)
-
     val response = starbaseRequest.send(
       urlString = "$HOST/as/my_result?uid=$uid", body = updatedUserASData,
       uid = uid, method = StarbaseRequest.Method.POST, auth = true
@@ -42,6 +37,9 @@ internal fun StarbaseAPI.updateASDataJob(uid: String): Boolean {
       )
       return false
     } else {
+      // Cache and force flag are set only once the POST succeeds, so a failed one is sent again.
+      Preferences().leaderboard.localASDataString = updatedUserASData
+      Preferences.LeaderboardClass().setIsForceUpdateAS(false)
       return true
     }
   }

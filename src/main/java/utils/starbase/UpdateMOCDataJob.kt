@@ -17,10 +17,6 @@ fun updateMOCDataJob(api: StarbaseAPI, uid: String): Boolean{
     }
     println("[Starbase] MOC Data is different, update to Starbase")
     val jsonBody = Json.encodeToString(UserAbyssRecord.INSTANCE.userCurrMOCList)
-    // Save json string to local for compare to check if MOC Data is changed
-    Preferences().leaderboard.localMOCDataString = jsonBody
-    Preferences.LeaderboardClass().setIsForceUpdateMOC(false)
-
     val result = api.starbaseRequest.send(
         "${api.HOST}/moc/my_result?uid=$uid",
         uid,
@@ -36,6 +32,9 @@ fun updateMOCDataJob(api: StarbaseAPI, uid: String): Boolean{
         }
         false
     } else {
+        // Save json string to local for compare to check if MOC Data is changed, once it is sent
+        Preferences().leaderboard.localMOCDataString = jsonBody
+        Preferences.LeaderboardClass().setIsForceUpdateMOC(false)
         true
     }
 }

@@ -21,11 +21,6 @@ internal fun updatePFDataJob(starbaseAPI: StarbaseAPI, uid: String): Boolean {
         println("[Starbase] PF Data is different, update to Starbase")
     }
     val newDataString = Json.encodeToString(UserAbyssRecord.INSTANCE.userCurrPFList)
-    // Stored and force flag cleared before sending, so after a failed request the next call sees
-    // equal data and returns false unless forced again.
-    Preferences().leaderboard.localPFDataString = newDataString
-    Preferences.LeaderboardClass().setIsForceUpdatePF(false)
-
     val response = starbaseAPI.starbaseRequest.send(
         urlString = starbaseAPI.HOST + "/pf/my_result?uid=$uid",
         uid = uid,
@@ -48,5 +43,8 @@ internal fun updatePFDataJob(starbaseAPI: StarbaseAPI, uid: String): Boolean {
             return false
         }
     }
+    // Stored and force flag cleared only after a successful request, so a failed one is sent again.
+    Preferences().leaderboard.localPFDataString = newDataString
+    Preferences.LeaderboardClass().setIsForceUpdatePF(false)
     return true
 }

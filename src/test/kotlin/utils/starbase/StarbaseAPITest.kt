@@ -94,6 +94,14 @@ class StarbaseAPITest {
     }
 
     @Test
+    fun abyssUploadsThatFailAreSentAgain() {
+        val uploads = listOf({ StarbaseAPI().updateMOCData(A) }, { StarbaseAPI().updatePFData(A) }, { StarbaseAPI().updateASData(A) }, { StarbaseAPI().updateAAData(A) })
+        uploads.forEach { assertFalse(it()) } // A is not registered yet
+        register(A)
+        uploads.forEach { assertTrue(it()) }
+    }
+
+    @Test
     fun leaderboardAndRankFromPostedScores() {
         listOf(A to 100f, B to 200f).forEach { (uid, score) ->
             register(uid)

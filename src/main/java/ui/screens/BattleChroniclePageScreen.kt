@@ -91,9 +91,9 @@ fun BattleChroniclePageScreen(
     val type: AbyssInfoType = AbyssInfoType.valueOf(arguments.abyssInfoType)
     val listState = remember { LazyListState() }
     // The signed-in account is used only when its uid matches the route uid. Any other uid shows
-    // UIDSEARCH.
+    // UIDSEARCH with no records, as only the signed-in player's records are loaded.
     val accountState = remember { mutableStateOf(if (UserAccount.INSTANCE.uid == uid) UserAccount.INSTANCE else UserAccount.UIDSEARCH) }
-    val recordState = remember { mutableStateOf(if (UserAccount.INSTANCE.uid == uid) UserAbyssRecord.INSTANCE else UserAbyssRecord.INSTANCE) }
+    val recordState = remember { mutableStateOf(if (UserAccount.INSTANCE.uid == uid) UserAbyssRecord.INSTANCE else UserAbyssRecord()) }
     val tabs = listOf(
         removeStrQuote(Res.string.MemoryOfChaos) to AbyssInfoType.MemoryOfChaos,
         removeStrQuote(Res.string.PureFiction) to AbyssInfoType.PureFiction,
